@@ -1,0 +1,16 @@
+package com.torletor.media.post.graphics.template.card.maker.StickerView;
+
+/**
+ * Runnable that redraws the given StickerView each time it runs.
+ */
+class StickerViewInvalidator4 implements Runnable {
+    private StickerView stickerView;
+
+    StickerViewInvalidator4(StickerView stickerView) {
+        this.stickerView = stickerView;
+    }
+
+    public void run() {
+        stickerView.invalidate();
+    }
+}

@@ -1,0 +1,267 @@
+package com.torletor.media.post.graphics.template.card.maker.adapter;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.os.Handler;
+import android.util.Log;
+
+import com.torletor.media.post.graphics.template.card.maker.activity.FeaturedActivity;
+import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
+import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Downloads the card asset zip for FeaturedAdapter.finalPosition into .CardAssets/assets.zip,
+ * showing progress, then unzips it in onPostExecute.
+ */
+class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
+{
+   private long total = 0;
+   private String temp;
+   private int count, all_total = 0;
+   final FeaturedAdapter adapter;
+
+   private FeaturedAdapter$GetStickerData(FeaturedAdapter adapter)
+   {
+      this.adapter = adapter;
+   }
+
+   /**
+    * The byte argument is ignored; it only gives the adapter a package-visible constructor.
+    */
+   FeaturedAdapter$GetStickerData( FeaturedAdapter adapter, byte unused )
+   {
+      this( adapter );
+   }
+
+   protected String doInBackground(String... url )
+   {
+      try
+      {
+         adapter.firstTimeValue = SharedPrefs.getString( adapter.context, "isFirsttimeforapp" );
+         // A position outside 0 to 7 leaves temp null, so the replaceAll below throws and the
+         // catch handles it like any failed download.
+         switch( FeaturedAdapter.finalPosition )
+         {
+            case 0:
+               this.temp = "https://assets.example/social_media_post_maker/Youtube Thumbnail/7.zip";
+               break;
+
+            case 1:
+               this.temp = "https://assets.example/social_media_post_maker/LinkedIn Post/0.zip";
+               break;
+
+            case 2:
+               this.temp = "https://assets.example/social_media_post_maker/Twitter Post/10.zip";
+               break;
+
+            case 3:
+               this.temp = "https://assets.example/social_media_post_maker/FaceBook Post/3.zip";
+               break;
+
+            case 4:
+               this.temp = "https://assets.example/social_media_post_maker/Youtube Thumbnail/0.zip";
+               break;
+
+            case 5:
+               this.temp = "https://assets.example/social_media_post_maker/Twitter Post/3.zip";
+               break;
+
+            case 6:
+               this.temp = "https://assets.example/social_media_post_maker/Twitter Post/1.zip";
+               break;
+
+            case 7:
+               this.temp = "https://assets.example/social_media_post_maker/LinkedIn Post/10.zip";
+               break;
+         }
+         Log.e( "FeaturedAdapter", "doInBackground: card url" + this.temp );
+         // The folder names contain spaces, which URL does not encode, so they are escaped before
+         // the URL is built.
+         this.temp = this.temp.replaceAll( " ", "%20" );
+         Log.e( "FeaturedAdapter", "doInBackground: temp" + this.temp );
+         URL sourceUrl = new URL( this.temp );
+         Log.e( "sourceUrl", String.valueOf( sourceUrl ) );
+
+         HttpURLConnection connection = (HttpURLConnection) sourceUrl.openConnection();
+         connection.setRequestMethod( "GET" );
+         int fileLength = connection.getContentLength();
+         connection.connect();
+         InputStream inputStream = new BufferedInputStream( sourceUrl.openStream(), 8192 );
+         File folder = new File( Environment.getExternalStorageDirectory().toString() + "/.CardAssets" );
+         if( !folder.exists() )
+            folder.mkdirs();
+         // Every download writes to the same assets.zip, replacing the previous card's archive.
+         adapter.assetsZip = new File( Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip" );
+         if( !adapter.assetsZip.exists() )
+            adapter.assetsZip.createNewFile();
+         OutputStream outputStream = new FileOutputStream( adapter.assetsZip );
+         byte[] data = new byte[ 1024 ];
+
+         while( ( this.count = inputStream.read( data ) ) != -1 )
+         {
+            this.total += this.count;
+            this.all_total += 1;
+            // Percent of the content length read so far, e.g. total 512000 of 1024000 bytes gives
+            // 50; total is a long, so total * 100 stays in range.
+            publishProgress( "" + (int) ( ( this.total * 100 ) / fileLength ) );
+            outputStream.write( data, 0, this.count );
+         }
+         outputStream.flush();
+         outputStream.close();
+         inputStream.close();
+      }
+      catch( Exception e )
+      {
+         try
+         {
+            e.printStackTrace();
+            Log.e( "SplashMenuActivity", "doInBackground: Catch_Ex" + e.getMessage() );
+            // A partial zip is removed so onPostExecute finds no file and skips unzipping.
+            if( adapter.assetsZip != null && adapter.assetsZip.exists() )
+               adapter.assetsZip.delete();
+         }
+         catch( Exception e1 )
+         {
+            e1.printStackTrace();
+            Log.e( "SplashMenuActivity", "doInBackground: Catch_Ex1" + e1.getMessage() );
+         }
+      }
+      return null;
+   }
+
+   @Override
+   protected void onPostExecute( String file_url )
+   {
+      super.onPostExecute( file_url );
+      if( adapter.progressDialog.isShowing() && adapter.progressDialog != null && !FeaturedActivity.activity.isFinishing() )
+      {
+         adapter.progressDialog.dismiss();
+         adapter.progressDialog.setProgress( 0 );
+      }
+      if( !NetworkManager.isInternetConnected( FeaturedActivity.activity ) )
+      {
+         androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder( adapter.context );
+         alert.setTitle( "Network Require" );
+         alert.setMessage( "Please Enable wifi/mobile data" );
+         alert.setPositiveButton( "ok", new DialogInterface.OnClickListener()
+         {
+            public void onClick( DialogInterface dialog, int id )
+            {
+               dialog.dismiss();
+               dialog.cancel();
+            }
+         } );
+         alert.show();
+      }
+      // Unzip only a completed download from a task the user did not cancel.
+      if( adapter.assetsZip != null && adapter.assetsZip.exists() )
+      {
+         if( !adapter.myTask.isCancelled() )
+            try
+            {
+               adapter.unzip();
+               // The Handler is created on the UI thread, so the page switch runs there 200 ms
+               // after unzip starts.
+               new Handler().postDelayed( new Runnable()
+               {
+                  @Override
+                  public void run()
+                  {
+                     adapter.nonSwipeableViewPager.setCurrentItem( 1 );
+                  }
+               }, 200 );
+            }
+            catch( IOException e )
+            {
+               e.printStackTrace();
+            }
+      }
+      // Cleared on every outcome so another card can start a download.
+      adapter.clicked = false;
+   }
+
+   @Override
+   protected void onProgressUpdate( String... file_url )
+   {
+      try
+      {
+         // Progress arrives as text; a value that does not parse is skipped and the bar keeps its
+         // last value.
+         adapter.progressDialog.setProgress( Integer.parseInt( file_url[ 0 ] ) );
+      }
+      catch( NumberFormatException e )
+      {
+         e.printStackTrace();
+      }
+   }
+
+   @Override
+   protected void onPreExecute()
+   {
+      super.onPreExecute();
+      adapter.progressDialog = new ProgressDialog( adapter.context );
+      adapter.progressDialog.setMessage( "Downloading card data" );
+      // The progress dialog cannot be closed by touch; key presses go to DialogKeyListener
+      // instead.
+      adapter.progressDialog.setCancelable( false );
+      adapter.progressDialog.setMax( 100 );
+      adapter.progressDialog.setProgress( 0 );
+      adapter.progressDialog.setProgressStyle( ProgressDialog.STYLE_HORIZONTAL );
+      if( !FeaturedActivity.activity.isFinishing() )
+         adapter.progressDialog.show();
+      // Confirmation dialog for cancelling; it is stored in NetworkManager.alertDialog here, not
+      // shown.
+      AlertDialog.Builder builder = new AlertDialog.Builder( adapter.context );
+      builder.setCancelable( true );
+      builder.setMessage( "Do you want to cancel downloading?" )
+
+              .setPositiveButton( "Yes", new DialogInterface.OnClickListener()
+              {
+                 @Override
+                 public void onClick( DialogInterface arg0, int arg1 )
+                 {
+                    adapter.progressDialog.dismiss();
+                    // Cancelling with interrupt stops the read loop and makes onPostExecute skip
+                    // the unzip.
+                    adapter.myTask.cancel( true );
+                    adapter.clicked = false;
+                 }
+              } )
+              .setNegativeButton( "No", new DialogInterface.OnClickListener()
+              {
+                 @Override
+                 public void onClick( DialogInterface arg0, int arg1 )
+                 {
+                    adapter.clicked = true;
+                    if( NetworkManager.alertDialog != null )
+                       NetworkManager.alertDialog.dismiss();
+                 }
+              } )
+              .setIcon( android.R.drawable.ic_dialog_alert );
+      NetworkManager.alertDialog = builder.create();
+      FeaturedAdapter$DialogKeyListener keyListener = new FeaturedAdapter$DialogKeyListener( adapter, (byte) 0 );
+      adapter.progressDialog.setOnKeyListener( keyListener );
+      adapter.progressDialog.show();
+      // Any dismissal, including the one in onPostExecute, clears clicked.
+      adapter.progressDialog.setOnDismissListener( new DialogInterface.OnDismissListener()
+      {
+         public void onDismiss( DialogInterface dialog )
+         {
+            adapter.clicked = false;
+         }
+      } );
+   }
+
+}

@@ -1,0 +1,106 @@
+package com.torletor.media.post.graphics.template.card.maker.adapter;
+
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import ir.mahdi.mzip.zip.ZipArchive;
+
+/**
+ * Extracts .CardAssets/assets.zip into .CardAssets, then refreshes the adapter's folder list.
+ */
+class FeaturedAdapter$UnZipTask extends AsyncTask< Void, Void, Boolean >
+{
+   private FeaturedAdapter adapter;
+
+   private FeaturedAdapter$UnZipTask( FeaturedAdapter adapter )
+   {
+      this.adapter = adapter;
+   }
+
+   FeaturedAdapter$UnZipTask( FeaturedAdapter adapter, byte unused )
+   {
+      this( adapter );
+   }
+
+   @Override
+   protected Boolean doInBackground( Void... arg0 )
+   {
+      Log.e( "TAG", "doInBackground : " );
+      try
+      {
+         String destination = Environment.getExternalStorageDirectory().toString() + "/.CardAssets";
+         String zipPath = Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip";
+         // Nothing is extracted if any entry would land outside the destination folder.
+         if( entriesStayInside( zipPath, destination ) )
+         {
+            new ZipArchive();
+            ZipArchive.unzip( zipPath, destination, "" );
+         }
+         else
+         {
+            Log.e( "TAG", "doInBackground : zip entry outside destination folder" );
+         }
+      }
+      catch( Exception ex )
+      {
+         ex.printStackTrace();
+      }
+      // Always true, whether or not extraction ran or failed.
+      return true;
+   }
+
+   /**
+    * True only if every entry name resolves, after canonicalising, to the destination or a path
+    * under it; "../x.png" resolves to the parent and fails.
+    */
+   private static boolean entriesStayInside( String zipPath, String destination ) throws IOException
+   {
+      String baseCanonical = new File( destination ).getCanonicalPath();
+      // The trailing separator keeps a sibling such as ".CardAssetsX" from passing the prefix
+      // test.
+      String basePath = baseCanonical + File.separator;
+      ZipFile zipFile = new ZipFile( zipPath );
+      try
+      {
+         Enumeration< ? extends ZipEntry > entries = zipFile.entries();
+         while( entries.hasMoreElements() )
+         {
+            String target = new File( destination, entries.nextElement().getName() ).getCanonicalPath();
+            if( !target.equals( baseCanonical ) && !target.startsWith( basePath ) )
+               return false;
+         }
+      }
+      finally
+      {
+         zipFile.close();
+      }
+      return true;
+   }
+
+   @Override
+   protected void onPostExecute( Boolean aBoolean )
+   {
+      try
+      {
+         if( null != adapter.dialog && adapter.dialog.isShowing() )
+         {
+            adapter.dialog.dismiss();
+            Log.e( "SplashMenuActivity", "onPostExecute: unzip all the files" );
+         }
+         // Runs even when extraction was skipped or threw.
+         adapter.setAdapterforfolders();
+      }
+      catch( Exception e )
+      {
+         e.printStackTrace();
+      }
+   }
+
+}

@@ -1,0 +1,36 @@
+package com.torletor.media.post.graphics.template.card.maker.database;
+
+import android.annotation.SuppressLint;
+
+import com.torletor.media.post.graphics.template.card.maker.activity.SplashHomeActivity;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+@SuppressLint("SdCardPath")
+public class ImportDatabase {
+    /**
+     * Copies the stream held in SplashHomeActivity.databaseInputStream1 to Suitdb.sql in the app's
+     * databases folder; FileOutputStream truncates any file already there.
+     */
+    public static void copyDataBase() {
+        try {
+            OutputStream myOutput = new FileOutputStream("/data/data/com.torletor.media.post.graphics.template.card.maker/databases/Suitdb.sql");
+            byte mBuffer[] = new byte[1024];
+            InputStream mInput = SplashHomeActivity.databaseInputStream1;
+            int mLength;
+
+            // Moves up to 1024 bytes per pass; read returns -1 at end of stream, which ends the
+            // loop.
+            while ((mLength = mInput.read(mBuffer)) > 0) {
+                myOutput.write(mBuffer, 0, mLength);
+            }
+            mInput.close();
+            myOutput.flush();
+            myOutput.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.torletor.media.post.graphics.template.card.maker.fragments;

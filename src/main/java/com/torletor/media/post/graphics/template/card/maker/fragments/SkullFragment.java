@@ -1,0 +1,134 @@
+package com.torletor.media.post.graphics.template.card.maker.fragments;
+
+import android.annotation.TargetApi;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torletor.media.post.graphics.template.card.maker.R;
+import com.torletor.media.post.graphics.template.card.maker.adapter.LogoAdapter;
+import com.torletor.media.post.graphics.template.card.maker.share.Share;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lists the file names in the "skull" assets folder in a grid, with a blocking progress dialog
+ * shown while they load.
+ */
+public class SkullFragment extends Fragment {
+
+    LogoAdapter adapter;
+    RecyclerView recyclerView;
+    ProgressDialog progressDialog;
+    List<String> skullNames = new ArrayList<>();
+    /**
+     * Passed to LogoAdapter. It matches the assets folder name read in loadSkullNames.
+     */
+    String stickerFragmentName = "skull";
+
+    private View view;
+
+    public SkullFragment() {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        view = inflater.inflate(R.layout.logo_fragment, container, false);
+        recyclerView = view.findViewById(R.id.logo_recyclerview);
+        new MyAsyncTask(SkullFragment.this).execute();
+        return view;
+    }
+
+    public static class MyAsyncTask extends AsyncTask {
+
+
+        private SkullFragment fragment;
+
+        public MyAsyncTask(SkullFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @TargetApi(Build.VERSION_CODES.KITKAT)
+        private List<String> loadSkullNames() {
+            fragment.skullNames.clear();
+            try {
+                // Entry names only. The field is swapped for a new list. If an IOException occurs,
+                // it stays cleared and the grid is empty.
+                fragment.skullNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("skull"))));
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return fragment.skullNames;
+
+        }
+
+        private void updateAdapter() {
+            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+                fragment.progressDialog.dismiss();
+            }
+            fragment.adapter = new LogoAdapter(fragment.skullNames, fragment.getContext(), fragment.stickerFragmentName);
+            fragment.recyclerView.setAdapter(fragment.adapter);
+        }
+
+        @TargetApi(Build.VERSION_CODES.KITKAT)
+        @Override
+        protected Object doInBackground(Object[] objects) {
+            return loadSkullNames();
+
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+            fragment.progressDialog = new ProgressDialog(fragment.getContext());
+            fragment.progressDialog.setMessage("Please Wait");
+            fragment.progressDialog.setCancelable(false);
+            // Showing a dialog for an activity that is finishing can fail with a window token
+            // error, so it is shown only while the activity is alive.
+            if (!fragment.getActivity().isFinishing()) {
+                fragment.progressDialog.show();
+            }
+
+            GridLayoutManager mLayoutManager;
+            // Three columns when Share.isFromPotrait is set, five otherwise.
+            if (Share.isFromPotrait) {
+                mLayoutManager = new GridLayoutManager(fragment.getContext(), 3);
+            } else {
+                mLayoutManager = new GridLayoutManager(fragment.getContext(), 5);
+            }
+            fragment.recyclerView.setLayoutManager(mLayoutManager);
+
+            Log.e("logofragment", "onPreExecute: ");
+
+        }
+
+        @Override
+        protected void onPostExecute(Object o) {
+            // The dismiss is skipped once the activity is finishing. The adapter is still attached
+            // either way.
+            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+                fragment.progressDialog.dismiss();
+            }
+            // Uses the field, which doInBackground reassigned, rather than the result object o.
+            fragment.adapter = new LogoAdapter(fragment.skullNames, fragment.getContext(), fragment.stickerFragmentName);
+            fragment.recyclerView.setAdapter(fragment.adapter);
+        }
+
+    }
+}
