@@ -34,6 +34,7 @@ import com.torletor.media.post.graphics.template.card.maker.StickerView.Drawable
 import com.torletor.media.post.graphics.template.card.maker.StickerView.Sticker;
 import com.torletor.media.post.graphics.template.card.maker.adapter.CardAdapter;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 import com.torletor.media.post.graphics.template.card.maker.model.AdModel;
 import com.torletor.media.post.graphics.template.card.maker.model.CategoryModel;
 import com.torletor.media.post.graphics.template.card.maker.model.SubCatModel;
