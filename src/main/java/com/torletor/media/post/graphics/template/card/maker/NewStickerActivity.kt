@@ -53,7 +53,6 @@ import com.mvc.imagepicker.ImagePicker
 import com.torletor.media.post.graphics.template.card.maker.R.anim
 import com.torletor.media.post.graphics.template.card.maker.R.id
 import com.torletor.media.post.graphics.template.card.maker.StickerView.DrawableSticker
-import com.torletor.media.post.graphics.template.card.maker.StickerView.NewStickerView
 import com.torletor.media.post.graphics.template.card.maker.StickerView.StickerView
 import com.torletor.media.post.graphics.template.card.maker.activity.AddStickerActivity
 import com.torletor.media.post.graphics.template.card.maker.activity.AddnewTextActivity
@@ -463,7 +462,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
     lateinit var bottomBar1: LinearLayout
 
     // layouts
-    lateinit var stickerView: NewStickerView
+    lateinit var stickerView: StickerView
     lateinit var shadowView: RelativeLayout
     lateinit var opacityView1: RelativeLayout
     lateinit var opacityView: RelativeLayout
@@ -679,7 +678,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
         // The nullable cast lets this view be absent. rl_percentage is then null instead of this
         // line throwing.
         rl_percentage = findViewById<View?>(id.rl_percentage) as PercentRelativeLayout?
-        stickerView = findViewById<View?>(id.sticker_view) as NewStickerView
+        stickerView = findViewById<View?>(id.sticker_view) as StickerView
         // ctrlly and bottomBar (below) are looked up with the same id, so both refer to one view.
         // Hiding, showing or animating either one changes the other.
         ctrlly = findViewById<View?>(id.bottomBar) as LinearLayout

@@ -1,6 +1,6 @@
 package com.torletor.media.post.graphics.template.card.maker.StickerView
 
-internal class AddStickerAndSetMatrixRunnable(private val view: NewStickerView) : Runnable {
+internal class AddStickerAndSetMatrixRunnable(private val view: StickerView) : Runnable {
     /**
      * Only requests a redraw; invalidate() must be called on the UI thread.
      */

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.torletor.media.post.graphics.template.card.maker.NewStickerActivity
 import com.torletor.media.post.graphics.template.card.maker.R
-import com.torletor.media.post.graphics.template.card.maker.StickerView.NewStickerView
+import com.torletor.media.post.graphics.template.card.maker.StickerView.StickerView
 import com.torletor.media.post.graphics.template.card.maker.share.Share
 import com.torletor.media.post.graphics.template.card.maker.utils.SwipeAndDragHelper.ActionCompletionContract
 
@@ -26,7 +26,7 @@ import com.torletor.media.post.graphics.template.card.maker.utils.SwipeAndDragHe
  * that list, the sticker list and the per-layer lists in Share and NewStickerActivity must share
  * the same indices.
  */
-class NewLayerAdapter(internal var context: Context, private val list: ArrayList<Drawable>, internal var stickerView: NewStickerView) :
+class NewLayerAdapter(internal var context: Context, private val list: ArrayList<Drawable>, internal var stickerView: StickerView) :
     RecyclerView.Adapter<NewLayerAdapter.MyViewHolder>(), Filterable, ActionCompletionContract {
 
     private var touchHelper: ItemTouchHelper? = null

@@ -1,0 +1,29 @@
+package com.torletor.media.post.graphics.template.card.maker.StickerView;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Saving the canvas: writes a bitmap as a PNG file and tells the gallery about it.
+ */
+public class StickerUtils {
+
+    public static void saveImageToGallery(File file, Bitmap bitmap) {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void notifySystemGallery(Context context, File file) {
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+    }
+}
