@@ -308,7 +308,7 @@ public class HomePageActivity extends AppCompatActivity implements View.OnClickL
         @Override
         protected Void doInBackground(Void... nothing) {
             try {
-                String url = "https://adserver.example/artwork_apps/api/AdvertiseNewApplications/17/" + hostActivity.getPackageName();
+                String url = Urls.onThisMachine("https://adserver.example/artwork_apps/api/AdvertiseNewApplications/17/" + hostActivity.getPackageName());
                 // Spaces in the built URL are percent-encoded before the URL is constructed.
                 url = url.replaceAll(" ", "%20");
                 URL apiurl = new URL(url);
