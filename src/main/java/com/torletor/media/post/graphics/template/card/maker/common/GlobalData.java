@@ -1,8 +1,12 @@
 package com.torletor.media.post.graphics.template.card.maker.common;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,4 +43,23 @@ public class GlobalData {
     public static boolean addImageSticker;
     public static boolean addFromGlry;
     public static boolean defalt;
+
+    /**
+     * Puts the same space on every side of each grid item.
+     */
+    public static class SpacesItemDecoration extends RecyclerView.ItemDecoration {
+        private int space;
+
+        public SpacesItemDecoration(int space) {
+            this.space = space;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.left = space;
+            outRect.right = space;
+            outRect.top = space;
+            outRect.bottom = space;
+        }
+    }
 }

@@ -1,1 +1,0 @@
-package com.torletor.media.post.graphics.template.card.maker.fragments;
