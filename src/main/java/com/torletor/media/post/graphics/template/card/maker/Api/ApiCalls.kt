@@ -16,7 +16,7 @@ val callcategories=categoriesurl.httpGet().timeout(10 * 60 * 1000).timeoutRead(1
         }
         is Result.Success -> {
           for(data in result.get().data){
-              log(data.icon)
+              data.icon.log()
            }
         }
     }

@@ -35,9 +35,10 @@ import com.google.android.gms.ads.AdListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.hsalf.smilerating.SmileRating
 import com.mvc.imagepicker.ImagePicker
-import com.torletor.media.post.graphics.template.card.maker.Api.getCallcategories
+import com.torletor.media.post.graphics.template.card.maker.Api.callcategories
 import com.torletor.media.post.graphics.template.card.maker.BusinessCardMaker
 import com.torletor.media.post.graphics.template.card.maker.R
+import com.torletor.media.post.graphics.template.card.maker.common.Urls
 import com.torletor.media.post.graphics.template.card.maker.common.GlobalData
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs
@@ -333,7 +334,7 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
         super.onCreate(bundle)
         setContentView(R.layout.activity_home_menu)
 
-        FuelManager.instance.basePath=  "http://203.0.113.10/social-media-poster/api/"
+        FuelManager.instance.basePath=  Urls.onThisMachine("http://203.0.113.10/social-media-poster/api/")
 
         activity=this
         context=this
@@ -343,7 +344,7 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = Color.TRANSPARENT
         }
-        getCallcategories().join()
+        callcategories.join()
 
         this.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         val display = this.window.windowManager.defaultDisplay

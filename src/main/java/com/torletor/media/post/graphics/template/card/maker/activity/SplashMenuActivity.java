@@ -47,6 +47,7 @@ import com.torletor.media.post.graphics.template.card.maker.R;
 import com.torletor.media.post.graphics.template.card.maker.common.GlobalData;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
 import com.torletor.media.post.graphics.template.card.maker.utils.DisplayMetricsHandler;
 import com.torletor.media.post.graphics.template.card.maker.utils.NativeAdvanceHelper;
@@ -104,7 +105,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_splash_menu);
         // Every relative Fuel request made after this resolves against this base path. It must be
         // set before any request is issued.
-        FuelManager.Companion.getInstance().setBasePath("http://203.0.113.1/social-media-poster/api/");
+        FuelManager.Companion.getInstance().setBasePath(Urls.onThisMachine("http://203.0.113.1/social-media-poster/api/"));
         currentActivity = this;
         activityContext = this;
         // Counts every creation of this menu. onBackPressed offers the rating dialog only once
