@@ -68,9 +68,9 @@ public class PhoneAlbumAdapter extends RecyclerView.Adapter<PhoneAlbumAdapter.Vi
 
         Glide.with(context).load(al_album.get(position).getCoverUri()).into(holder.cover);
 
-        // Cover height is a quarter of the stored gallery screen height using integer division,
+        // Cover height is a quarter of the screen height the menu stored, using integer division,
         // e.g. 1920 / 4 = 480 px.
-        holder.cover.getLayoutParams().height = SharedPrefs.getInt(context, "screen_height_galary")/ 4;
+        holder.cover.getLayoutParams().height = SharedPrefs.getInt(context, "screen_height")/ 4;
         holder.title.setText(al_album.get(position).getName());
         Log.e("height", "onBindViewHolder: "+holder.cover.getLayoutParams().height);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

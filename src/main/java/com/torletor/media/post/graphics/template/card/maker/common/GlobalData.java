@@ -1,9 +1,18 @@
 package com.torletor.media.post.graphics.template.card.maker.common;
 
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.torletor.media.post.graphics.template.card.maker.BusinessCardMaker;
+import com.torletor.media.post.graphics.template.card.maker.share.Share;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,4 +48,31 @@ public class GlobalData {
     public static boolean addImageSticker;
     public static boolean addFromGlry;
     public static boolean defalt;
+
+    /**
+     * Writes the picture as profile.png in the app's private "imageDir" and returns that folder,
+     * which the eraser reads back.
+     */
+    public static String saveFaceInternalStorage(Context context, Bitmap bitmapImage, boolean fromAlbum) {
+        File directory = new ContextWrapper(context).getDir("imageDir", Context.MODE_PRIVATE);
+        try (FileOutputStream fos = new FileOutputStream(new File(directory, "profile.png"))) {
+            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return directory.getAbsolutePath();
+    }
+
+    /** Saves the erased picture in the same place, with the application as context. */
+    public static String saveToInternalStorage1(Bitmap bitmapImage) {
+        return saveFaceInternalStorage(BusinessCardMaker.getInstance(), bitmapImage, false);
+    }
+
+    public static ProgressDialog createProgressDialog(Activity activity) {
+        return Share.createProgressDialog(activity);
+    }
+
+    public static boolean RestartApp(Activity activity) {
+        return Share.RestartApp(activity);
+    }
 }

@@ -31,14 +31,18 @@ import com.torletor.media.post.graphics.template.card.maker.activity.ImageEditor
 
 import java.util.ArrayList;
 
-public class PaintView extends View implements View.OnTouchListener {
-    public static final int STROKE = 0;
-    public static final int ERASER = 1;
+public class HoverView extends View implements View.OnTouchListener {
+    public static final int STROKE = 1;
+    public static final int ERASER = 0;
     public static final int MAGIC = 2;
     public static int MAGIC_MODE_RESTORE = 3;
+    // The eraser screen's names: erase is mode 0 (ERASER), unerase paints the picture back (STROKE).
+    public static final int UNERASE_MODE = STROKE;
+    public static final int MAGIC_MODE = MAGIC;
+    public static final int MOVING_MODE = 4;
     public static final int DEFAULT_STROKE_SIZE = 7;
     public static final int DEFAULT_ERASER_SIZE = 50;
-    private String TAG = "PaintView";
+    private String TAG = "HoverView";
     private Context mContext;
     private float strokeSize = DEFAULT_STROKE_SIZE;
     private int strokeColor = Color.BLACK;
@@ -67,8 +71,9 @@ public class PaintView extends View implements View.OnTouchListener {
     private Bitmap oBitmap;
     private Matrix matrix;
     public int magicThreshold = 15;
+    private float moveX, moveY, pinchDistance;
 
-    public PaintView(Context context, AttributeSet attrs) {
+    public HoverView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
         // The context must implement OnDrawChangedListener, or this cast throws. touch_up also
@@ -129,6 +134,26 @@ public class PaintView extends View implements View.OnTouchListener {
         // a bitmap canvas.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         matrix = new Matrix();
+    }
+
+    /**
+     * The picture (already bitmapWidth x bitmapHeight) centred in a view of viewWidth x viewHeight;
+     * onSizeChanged draws it into the view-sized backing bitmap.
+     */
+    public HoverView(Context context, Bitmap bitmap, int bitmapWidth, int bitmapHeight, int viewWidth, int viewHeight) {
+        this(context, (AttributeSet) null);
+        width = viewWidth;
+        height = viewHeight;
+        saveBitmapData = new int[viewWidth * viewHeight];
+        lastBitmapData = new int[viewWidth * viewHeight];
+        oBitmap = bitmap;
+        fillPaint = new Paint();
+    }
+
+    /** Keeps the size it was made for when the layout around it changes, so the backing bitmap is made once. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(width, height);
     }
 
     public static Bitmap scaleDown(Bitmap realImage, float maxImageSize,
@@ -219,10 +244,41 @@ public class PaintView extends View implements View.OnTouchListener {
 
     public void setMode(int mode) {
         // Unknown modes are ignored, but the view is still redrawn.
-        if (mode == STROKE || mode == ERASER || mode == MAGIC || mode == MAGIC_MODE_RESTORE) {
+        if (mode == STROKE || mode == ERASER || mode == MAGIC || mode == MAGIC_MODE_RESTORE || mode == MOVING_MODE) {
             this.mode = mode;
         }
         invalidate();
+    }
+
+    /** Zoom (MOVING_MODE) hides the brush and moves the view instead of drawing. */
+    public void switchMode(int mode) {
+        is_zoom = mode == MOVING_MODE;
+        setMode(mode);
+    }
+
+    /** The brush size of erase and unerase. */
+    public void setEraseOffset(int size) {
+        eraserSize = size;
+        strokeSize = size;
+        invalidate();
+    }
+
+    public void invalidateView() {
+        invalidate();
+    }
+
+    public boolean checkUndoEnable() {
+        return paths.size() > 0;
+    }
+
+    public boolean checkRedoEnable() {
+        return undonePaths.size() > 0;
+    }
+
+    /** The picture's part of the view with the strokes applied. */
+    public Bitmap save() {
+        return Bitmap.createBitmap(getBitmapTransparent(), width / 2 - oBitmap.getWidth() / 2,
+                height / 2 - oBitmap.getHeight() / 2, oBitmap.getWidth(), oBitmap.getHeight());
     }
 
     /**
@@ -410,6 +466,9 @@ public class PaintView extends View implements View.OnTouchListener {
                 // 360 = 390.
                 mCanvas.drawBitmap(oBitmap, width / 2 - oBitmap.getWidth() / 2,
                         height / 2 - oBitmap.getHeight() / 2, mPaint);
+                // The magic wand compares against the picture where the view shows it.
+                mBitmap.getPixels(saveBitmapData, 0, w, 0, 0, w, h);
+                saveLastMaskData();
             }
 
             fillBMPshader = new BitmapShader(mBitmap,
@@ -437,6 +496,9 @@ public class PaintView extends View implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View arg0, MotionEvent event) {
+        if (mode == MOVING_MODE) {
+            return moveView(event);
+        }
         float x = event.getX();
         float y = event.getY();
         // In magic modes the pointer icon follows the raw finger position, before the offset.
@@ -462,6 +524,26 @@ public class PaintView extends View implements View.OnTouchListener {
                 return true;
         }
         invalidate();
+        return true;
+    }
+
+    /** One finger drags the view, two fingers scale it. */
+    private boolean moveView(MotionEvent event) {
+        if (event.getPointerCount() == 2) {
+            float distance = (float) Math.hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1));
+            if (event.getActionMasked() == MotionEvent.ACTION_MOVE && pinchDistance > 0) {
+                setScaleX(getScaleX() * distance / pinchDistance);
+                setScaleY(getScaleX());
+            }
+            pinchDistance = distance;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            moveX = event.getRawX() - getTranslationX();
+            moveY = event.getRawY() - getTranslationY();
+            pinchDistance = 0;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            setTranslationX(event.getRawX() - moveX);
+            setTranslationY(event.getRawY() - moveY);
+        }
         return true;
     }
 
