@@ -15,8 +15,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in for the app's asset, ad-feed and API servers (not to be had here): a small static file
- * server on this machine that serves one folder. A request for "X.zip" where X is a folder of it
- * is answered with that folder zipped (entries named from the served root). Every answer carries
+ * server on this machine that serves one folder. A request for "X.zip" where X.zip is a folder of
+ * it is answered with that folder's contents zipped (entries named from inside it). Every answer carries
  * its Content-Length, as the app's downloads need. Run: java assetserver.AssetServer [port] [folder]
  */
 public final class AssetServer {
@@ -51,11 +51,8 @@ public final class AssetServer {
         if (file.getPath().startsWith(root.getCanonicalPath())) {
             if (file.isFile()) {
                 body = Files.readAllBytes(file.toPath());
-            } else if (path.endsWith(".zip")) {
-                File folder = new File(file.getPath().substring(0, file.getPath().length() - 4));
-                if (folder.isDirectory()) {
-                    body = zip(folder);
-                }
+            } else if (path.endsWith(".zip") && file.isDirectory()) {
+                body = zip(file);
             }
         }
         if (body == null) {
@@ -72,14 +69,16 @@ public final class AssetServer {
     private static byte[] zip(File folder) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            add(zip, folder, folder.getName() + "/");
+            add(zip, folder, "");
         }
         return bytes.toByteArray();
     }
 
     private static void add(ZipOutputStream zip, File folder, String prefix) throws IOException {
-        zip.putNextEntry(new ZipEntry(prefix));
-        zip.closeEntry();
+        if (!prefix.isEmpty()) {
+            zip.putNextEntry(new ZipEntry(prefix));
+            zip.closeEntry();
+        }
         File[] children = folder.listFiles();
         if (children == null) {
             return;

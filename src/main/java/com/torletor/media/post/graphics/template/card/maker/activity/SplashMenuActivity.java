@@ -47,13 +47,22 @@ import com.torletor.media.post.graphics.template.card.maker.R;
 import com.torletor.media.post.graphics.template.card.maker.common.GlobalData;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
 import com.torletor.media.post.graphics.template.card.maker.utils.DisplayMetricsHandler;
 import com.torletor.media.post.graphics.template.card.maker.utils.NativeAdvanceHelper;
 
+import ir.mahdi.mzip.zip.ZipArchive;
+
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileFilter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -777,8 +786,8 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * On completion it re-lists the assets folder and hides the unzip spinner if it is still
-     * showing.
+     * Extracts the zip params[0] into the folder params[1]. On completion it re-lists the assets
+     * folder and hides the unzip spinner if it is still showing.
      */
     private class UnZipTask extends AsyncTask<String, Void, String> {
 
@@ -798,13 +807,15 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
         @Override
         protected String doInBackground(String... params) {
             Log.e("TAG", "doInBackground: running");
+            ZipArchive.unzip(params[0], params[1], "");
             return null;
         }
     }
 
     /**
-     * On completion it closes dialog 0 if it is showing and re-lists the assets folder. Exceptions
-     * are logged, not rethrown.
+     * Downloads the common assets into .CardAssets/assets.zip (its entries are .CardAssets/assets/...,
+     * extracted into the storage root). On completion it closes dialog 0 if it is showing, re-lists
+     * the assets folder and unzips a finished download. Exceptions are logged, not rethrown.
      */
     private class GetStickerData extends AsyncTask<String, String, String> {
 
@@ -812,11 +823,42 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
         protected void onPreExecute() {
             Log.e(TAG, "onPreExecute: ");
             super.onPreExecute();
+            showDialog(progress_bar_type);
         }
 
         @Override
         protected String doInBackground(String... params) {
+            try {
+                URL url = new URL(Urls.onThisMachine("http://203.0.113.10/BusinessCard/assets.zip"));
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection.setRequestMethod("GET");
+                int contentLength = connection.getContentLength();
+                connection.connect();
+                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets").mkdirs();
+                downloadFile = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip");
+                OutputStream output = new FileOutputStream(downloadFile);
+                byte[] buffer = new byte[8192];
+                long total = 0;
+                for (int count; (count = input.read(buffer)) != -1; ) {
+                    total += count;
+                    publishProgress("" + (int) (total * 100 / contentLength));
+                    output.write(buffer, 0, count);
+                }
+                output.close();
+                input.close();
+            } catch (Exception e) {
+                Log.e(TAG, "doInBackground: Catch_Ex" + e.getMessage());
+                if (downloadFile != null && downloadFile.exists()) {
+                    downloadFile.delete();
+                }
+            }
             return null;
+        }
+
+        @Override
+        protected void onProgressUpdate(String... values) {
+            downloadProgressDialog.setProgress(Integer.parseInt(values[0]));
         }
 
         @Override
@@ -832,6 +874,9 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                         }
                     }
                     isFilePresent();
+                }
+                if (downloadFile != null && downloadFile.exists() && !isCancelled()) {
+                    unzip();
                 }
             } catch (Exception e) {
                 Log.e("PostExecute:", String.valueOf(e.getMessage()));

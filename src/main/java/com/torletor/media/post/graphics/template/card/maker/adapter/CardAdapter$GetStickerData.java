@@ -10,6 +10,7 @@ import android.util.Log;
 import com.torletor.media.post.graphics.template.card.maker.activity.CardsListActivity2;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -58,7 +59,7 @@ class CardAdapter$GetStickerData
       
       Log.e("CardAdapter", "doInBackground: temp" + urlString);
       
-      URL url = new URL(urlString);
+      URL url = new URL(Urls.onThisMachine(urlString));
       Log.e("sourceUrl", String.valueOf(url));
       HttpURLConnection connection = (HttpURLConnection)url.openConnection();
       connection.setRequestMethod("GET");

@@ -8,12 +8,11 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
 
-import androidx.appcompat.app.AlertDialog$Builder;
-
 import com.torletor.media.post.graphics.template.card.maker.activity.CardsListActivity2;
 import com.torletor.media.post.graphics.template.card.maker.activity.CustomSizeActivity;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -68,7 +67,7 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
             // URL path.
             sourceUrl2 = (new StringBuilder("https://assets.example/social_media_post_maker/")).append(CreateOwnAdapter .finalFragmentName).append(".zip").toString().replaceAll(" ", "%20");
             Log.e("CreateOwnAdapter", (new StringBuilder("doInBackground: temp")).append(sourceUrl2).toString());
-            URL sourceUrl1 = new URL(sourceUrl2);
+            URL sourceUrl1 = new URL(Urls.onThisMachine(sourceUrl2));
             Log.e("sourceUrl", String.valueOf(sourceUrl1));
             HttpURLConnection connection1 = (HttpURLConnection) sourceUrl1.openConnection();
             connection1.setRequestMethod("GET");
@@ -147,7 +146,7 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
             Log.i("hmmm:", "Connected");
         } else {
             Log.i("hmmm:", "Disconnected");
-            AlertDialog$Builder locationDialog = new AlertDialog$Builder(this.adapter.context);
+            androidx.appcompat.app.AlertDialog.Builder locationDialog = new androidx.appcompat.app.AlertDialog.Builder(this.adapter.context);
             locationDialog.setTitle("Network Required");
             locationDialog.setMessage("Please Enable wifi/mobile data");
             locationDialog.setPositiveButton("ok", new CreateOwnAdapter$GetStickerData$4(this));

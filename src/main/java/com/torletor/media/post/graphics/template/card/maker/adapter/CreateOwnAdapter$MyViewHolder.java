@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletor.media.post.graphics.template.card.maker.R;
 
@@ -14,7 +14,7 @@ import com.torletor.media.post.graphics.template.card.maker.R;
  * findViewById. The layout must contain every id used here.
  */
 public class CreateOwnAdapter$MyViewHolder extends
-        RecyclerView$ViewHolder  {
+        RecyclerView.ViewHolder  {
 
     ImageView cardImage;
     TextView title;

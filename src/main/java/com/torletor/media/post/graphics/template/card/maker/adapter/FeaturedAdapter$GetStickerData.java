@@ -3,14 +3,17 @@ package com.torletor.media.post.graphics.template.card.maker.adapter;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
 
 import com.torletor.media.post.graphics.template.card.maker.activity.FeaturedActivity;
+import com.torletor.media.post.graphics.template.card.maker.activity.StickerActivity;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -91,7 +94,7 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
          // the URL is built.
          this.temp = this.temp.replaceAll( " ", "%20" );
          Log.e( "FeaturedAdapter", "doInBackground: temp" + this.temp );
-         URL sourceUrl = new URL( this.temp );
+         URL sourceUrl = new URL( Urls.onThisMachine( this.temp ) );
          Log.e( "sourceUrl", String.valueOf( sourceUrl ) );
 
          HttpURLConnection connection = (HttpURLConnection) sourceUrl.openConnection();
@@ -172,14 +175,16 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
             try
             {
                adapter.unzip();
-               // The Handler is created on the UI thread, so the page switch runs there 200 ms
-               // after unzip starts.
+               // The Handler is created on the UI thread, so the editor opens there 200 ms after
+               // unzip starts.
                new Handler().postDelayed( new Runnable()
                {
                   @Override
                   public void run()
                   {
-                     adapter.nonSwipeableViewPager.setCurrentItem( 1 );
+                     Intent intent = new Intent( adapter.context, StickerActivity.class );
+                     intent.putExtra( "featuredposition", FeaturedAdapter.finalPosition );
+                     adapter.context.startActivity( intent );
                   }
                }, 200 );
             }
