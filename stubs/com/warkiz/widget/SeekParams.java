@@ -7,7 +7,7 @@ public class SeekParams {
     public final int progress;
     public final boolean fromUser;
 
-    SeekParams(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+    public SeekParams(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
         this.seekBar = seekBar;
         this.progress = progress;
         this.fromUser = fromUser;

@@ -115,6 +115,10 @@ class StickerView @JvmOverloads constructor(
     private var mOldRotation = 0f
     private var mMidPoint: PointF? = null
 
+    /** The editor's panels and per-sticker lists exist only when StickerActivity hosts this view. */
+    private val inEditor: Boolean
+        get() = context === StickerActivity.activity
+
     /**
      * Callbacks fired when a gesture on the selected sticker finishes. Every method receives the
      * sticker that was selected at that moment.
@@ -272,10 +276,11 @@ class StickerView @JvmOverloads constructor(
     }
 
     /**
-     * Every touch event, moves included, first closes any open editing panel of StickerActivity.
-     * This runs even when the view is locked.
+     * In the editor, every touch event, moves included, first closes any open editing panel of
+     * StickerActivity. This runs even when the view is locked.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (inEditor) {
         if (StickerActivity.editimageLyout.isShown) {
             StickerActivity.editimageLyout.startAnimation(StickerActivity.slideRight)
             StickerActivity.editimageLyout.visibility = GONE
@@ -339,6 +344,7 @@ class StickerView @JvmOverloads constructor(
                 StickerActivity.ic_close.startAnimation(StickerActivity.bottom_down)
                 StickerActivity.ic_close.visibility = GONE
             }
+        }
         }
         // While locked, the default handling is used and no sticker can be selected or moved.
         if (mLocked) {
@@ -577,7 +583,7 @@ class StickerView @JvmOverloads constructor(
                     Share.isStickerTouch = true
                 }
                 // The bottom bar comes back during any move, unless the color list is showing.
-                if (!StickerActivity.bottomBar.isShown) {
+                if (inEditor && !StickerActivity.bottomBar.isShown) {
                     if (!StickerActivity.recycle_color.isShown) {
                         StickerActivity.bottomBar.visibility = VISIBLE
                     }
@@ -598,7 +604,7 @@ class StickerView @JvmOverloads constructor(
                         mOnStickerOperationListener?.let {
                             it.onStickerDeleted(mHandlingSticker!!)
                         }
-                        StickerActivity.drawable_sticker.removeAt(Share.STICKER_POSITION)
+                        if (inEditor) StickerActivity.drawable_sticker.removeAt(Share.STICKER_POSITION)
 
                         for (i in Share.FONT_TEXT2.indices) {
                             if ((Share.FONT_TEXT2[i] as TEXT_MODEL).drawable === mHandlingSticker!!.drawable) {
@@ -705,6 +711,7 @@ class StickerView @JvmOverloads constructor(
                 Share.STICKER_POSITION = i
                 Share.sticker = mStickers!![i]
 
+                if (inEditor) {
                 if (StickerActivity.spacingView.isShown) {
                     // The flag is raised only around these programmatic progress updates, so a
                     // listener can tell them apart from user changes.
@@ -742,6 +749,7 @@ class StickerView @JvmOverloads constructor(
                     StickerActivity.imageOpacityBar.setProgress(StickerActivity.imageStickerOpacityList[i][mStickers!![i].drawable]!!.toFloat())
                     StickerActivity.tv_imageOpac.text = StickerActivity.imageStickerOpacityList[i][mStickers!![i].drawable].toString()
                     Share.isFromStickerTouch = false
+                }
                 }
                 return mStickers!![i]
             } else {
@@ -806,7 +814,7 @@ class StickerView @JvmOverloads constructor(
         sticker.matrix.postScale(scaleFactor / 2, scaleFactor / 2, (getWidth() / 2).toFloat(), (getHeight() / 2).toFloat())
         mHandlingSticker = sticker
         mStickers!!.add(sticker)
-        StickerActivity.activity.runOnUiThread { invalidate() }
+        post(AddStickerAndSetScale1Runnable(this))
     }
 
     /**
@@ -842,7 +850,7 @@ class StickerView @JvmOverloads constructor(
         mStickers!!.add(sticker)
         Log.e(TAG, "addStickerAndSetScale: " + mStickers!!.size)
         // Only the redraw is posted to the UI thread. The list is changed on the caller's thread.
-        StickerActivity.activity.runOnUiThread { invalidate() }
+        post(AddStickerAndSetScaleRunnable(this))
     }
 
     /**
@@ -869,7 +877,7 @@ class StickerView @JvmOverloads constructor(
         mHandlingSticker = sticker
         mStickers!!.add(sticker)
 
-        StickerActivity.activity.runOnUiThread { invalidate() }
+        post(AddStickerAndSetMatrixRunnable(this))
 
     }
 
@@ -909,7 +917,7 @@ class StickerView @JvmOverloads constructor(
         mHandlingSticker = sticker
         mStickers!!.add(sticker)
 
-        StickerActivity.activity.runOnUiThread { invalidate() }
+        post(AddStickerAndSetMatrix1Runnable(this))
 
     }
 

@@ -25,7 +25,7 @@ class AddImageStickerListener implements DialogInterface.OnClickListener {
             // permission is refused.
             GlobalData.isFromHomeForChange = false;
             GlobalData.isFromHomeAgain = false;
-            if (this.activity.checkCameraPermission(34)) {
+            if (this.activity.checkAndRequestCameraPermissions(34)) {
                 // The camera choice is recorded only once permission is granted. The gallery
                 // branch records its choice before checking.
                 this.activity.image_name = "camera";
@@ -37,7 +37,7 @@ class AddImageStickerListener implements DialogInterface.OnClickListener {
             GlobalData.isFromHomeAgain = false;
             this.activity.image_name = "gallery";
             GlobalData.camera = false;
-            if (this.activity.checkStoragePermission(35)) {
+            if (this.activity.checkAndRequestPermissions(35)) {
                 Intent i = new Intent(StickerActivity.activity, GalleryActivity.class);
                 i.setFlags(536870912);
                 this.activity.startActivity(i);

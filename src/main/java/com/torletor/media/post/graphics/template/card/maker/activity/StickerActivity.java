@@ -100,6 +100,16 @@ import android.view.ViewTreeObserver;
 import androidx.percentlayout.widget.PercentLayoutHelper;
 import java.io.IOException;
 import org.greenrobot.eventbus.Subscribe;
+import android.media.MediaScannerConnection;
+import android.view.KeyEvent;
+import ir.mahdi.mzip.zip.ZipArchive;
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class StickerActivity extends AppCompatActivity implements View.OnClickListener, View.OnTouchListener, Animation.AnimationListener {
  	String fragment_name = "Potrait";
@@ -195,6 +205,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 	float touchY;
 	RelativeLayout.LayoutParams finalLayoutParams;
 	int selectedIndexL, selectedIndexM, selectedIndexN, selectedIndexO;
+	int stickerIndexR, stickerIndexU, saveState, saveFlag;
 	private String pathName;
 	File downloadFile;
 	ProgressDialog downloadProgressDialog, loadingDialog;
@@ -203,7 +214,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 	private final int STORAGE_PERMISSION_CODE = 35;
 	private final int CAMERA_PERMISSION_CODE = 34;
 	String image_name = "", imagePath, savedfilepath;
-	loadStickerTask loadStickerTask = null;
+	LoadStickerTask loadStickerTask = null;
 	int mSaveCardHeight = 0;
 	private int counter = 0;
 	int mSaveCardWidth = 0;
@@ -7314,6 +7325,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
  */
 
     float i;
+    float j;
     /**
      * Adds four image stickers and two text stickers. The last text sticker is added after the
      * switch, using the pair chosen by the branch.
@@ -18642,6 +18654,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
     String TAG = StickerActivity.class.getSimpleName();
     float stickerScale = 1.0f;
+    float scaleY;
 
     /**
      * Lays out the Twitter9 template. Inside the chosen branch, thirteen stickers are added in a
@@ -26623,6 +26636,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 // choosing sizes by screen density and, for some densities, by device resolution.
 
     int stickerIndex = 0;
+    int pendingIndexF;
 
     /**
      * Builds the story 4 set of thirteen stickers, each through its own numbered stickerView
@@ -28324,7 +28338,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     public void onClick(View v) {
         // The choice made here is remembered in flag1/flag2 and in GlobalData, and
         // onActivityResult reads those when the picker returns.
-        if (v.getId() == R.id.ic_sticker_image) {
+        if (v.getId() == R.id.ic_camera) {
             Share.cropSticker = false;
             GlobalData.addImageSticker = true;
             GlobalData.setBackgroundimage = false;
@@ -28359,8 +28373,9 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 }
             });
+            builder.setItems(items, new AddImageStickerListener(this, items));
             builder.show();
-        } else if (v.getId() == R.id.ic_sticker_text) {
+        } else if (v.getId() == R.id.ic_addText) {
             // FONT_FLAG true with EDIT_FLAG false opens AddnewTextActivity to create a new text
             // instead of editing one.
             Share.FONT_FLAG = true;
@@ -28368,12 +28383,12 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             startActivity(new Intent(activity, AddnewTextActivity.class));
         } else if (v.getId() == R.id.ic_unlock) {
             stickerView.setLocked(false);
-            ic_lock.setVisibility(View.GONE);
-            ic_unlock.setVisibility(View.VISIBLE);
+            ic_lock.setVisibility(View.VISIBLE);
+            ic_unlock.setVisibility(View.GONE);
         } else if (v.getId() == R.id.ic_lock) {
             stickerView.setLocked(true);
-            ic_unlock.setVisibility(View.GONE);
-            ic_lock.setVisibility(View.VISIBLE);
+            ic_unlock.setVisibility(View.VISIBLE);
+            ic_lock.setVisibility(View.GONE);
 
             // Locking also closes the control panel, because that panel cannot be opened while
             // stickers are locked.
@@ -28482,7 +28497,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     rl_percentage.getLayoutParams().height = mLayoutHeight;
                 }
             }
-        } else if (v.getId() == R.id.ll_opacity) {
+        } else if (v.getId() == R.id.ic_opacity) {
             if (opacityView.isShown()) {
                 opacityView.setVisibility(View.GONE);
                 opacityView.startAnimation(slideRight);
@@ -28502,7 +28517,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 imageOpacityView.setVisibility(View.GONE);
                 opacityView.startAnimation(slideLeft);
             }
-        } else if (v.getId() == R.id.ll_control) {
+        } else if (v.getId() == R.id.ic_control) {
             // The control panel opens only when at least one sticker exists and the stickers are
             // unlocked. Each case has its own toast.
             if (StickerView.mStickers.size() > 0) {
@@ -28540,7 +28555,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 Toast.makeText(activity, "Please add sticker", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.ll_addsticker) {
+        } else if (v.getId() == R.id.ic_color) {
             // Opens the sticker list. The bottom bars are hidden and the list is enabled again,
             // after the save path disabled it.
             ic_close.setVisibility(View.VISIBLE);
@@ -28580,7 +28595,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     imageOpacityView.setVisibility(View.GONE);
                 }
             }
-        } else if (v.getId() == R.id.ic_close_sticker) {
+        } else if (v.getId() == R.id.ic_close) {
             // Closes whatever is open and brings back the main bottom bar. Portrait only animates
             // panels that are showing. Landscape also forces the remaining panels to GONE.
             if (Share.isFromPotrait) {
@@ -28673,7 +28688,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 spacingView.setVisibility(View.GONE);
                 alignmentLayout.setVisibility(View.GONE);
             }
-        } else if (v.getId() == R.id.ll_add_bg) {
+        } else if (v.getId() == R.id.ic_background) {
             flag1 = false;
             flag2 = true;
             Share.cropSticker = false;
@@ -28718,7 +28733,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 callapiforgif();
             }
-        } else if (v.getId() == R.id.ll_layer) {
+        } else if (v.getId() == R.id.ic_layers) {
 
             if (StickerView.mStickers.size() > 0) {
                 if (layerLayout.isShown()) {
@@ -28731,7 +28746,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 Toast.makeText(activity, "Please add sticker first", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.edit_sticker_text) {
+        } else if (v.getId() == R.id.ic_editText) {
 
             Log.e(TAG, "onClick: " + Share.STICKER_POSITION);
             // Both a sticker count above zero and a current selection are needed before the tag is
@@ -28752,7 +28767,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 Toast.makeText(activity, "Please select text sticker", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.arrow_ic_right) {
+        } else if (v.getId() == R.id.control_right) {
             if (stickerView.getCurrentSticker() != null) {
                 // postTranslate applies after the sticker's current transform, so each tap moves
                 // it 5 view pixels whatever its rotation or scale. invalidate is needed to redraw
@@ -28762,21 +28777,21 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 Toast.makeText(activity, "Please select any sticker to move", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.arrow_ic_left) {
+        } else if (v.getId() == R.id.control_left) {
             if (stickerView.getCurrentSticker() != null) {
                 stickerView.getCurrentSticker().getMatrix().postTranslate(-5, 0);
                 stickerView.invalidate();
             } else {
                 Toast.makeText(activity, "Please select any sticker to move", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.arrow_ic_top) {
+        } else if (v.getId() == R.id.control_up) {
             if (stickerView.getCurrentSticker() != null) {
                 stickerView.getCurrentSticker().getMatrix().postTranslate(0, -5);
                 stickerView.invalidate();
             } else {
                 Toast.makeText(activity, "Please select any sticker to move", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.arrow_ic_bottom) {
+        } else if (v.getId() == R.id.control_down) {
             if (stickerView.getCurrentSticker() != null) {
                 stickerView.getCurrentSticker().getMatrix().postTranslate(0, 5);
                 stickerView.invalidate();
@@ -28793,7 +28808,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             drawable_sticker.get(Share.STICKER_POSITION).getMatrix().postTranslate(0, 0);
 
             stickerView.invalidate();
-        } else if (v.getId() == R.id.spcing_h) {
+        } else if (v.getId() == R.id.ic_horizontalSpace) {
             if (stickerView.getStickerSize() != 0 && stickerView.getCurrentSticker() != null) {
                 if (stickerView.getCurrentSticker().getTag().equals("textSticker")) {
                     if (!Share.singleLine) {
@@ -28835,7 +28850,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 }
             }
-        } else if (v.getId() == R.id.spcing_v) {
+        } else if (v.getId() == R.id.ic_verticalSpace) {
             if (stickerView.getStickerSize() != 0 && stickerView.getCurrentSticker() != null) {
                 if (stickerView.getCurrentSticker().getTag() == "textSticker") {
                     Share.singleLine = false;
@@ -28867,7 +28882,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 }
             }
 
-        } else if (v.getId() == R.id.color_opacity) {
+        } else if (v.getId() == R.id.ic_opacity1) {
             bottomBar.setVisibility(View.GONE);
             bottomBar1.setVisibility(View.GONE);
             if (stickerView.getStickerSize() != 0 && stickerView.getCurrentSticker() != null) {
@@ -28899,7 +28914,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 }
             }
-        } else if (v.getId() == R.id.shadow_opacity) {
+        } else if (v.getId() == R.id.ic_shadow) {
             if (stickerView.getStickerSize() != 0 && stickerView.getCurrentSticker() != null) {
                 if (stickerView.getCurrentSticker().getTag().equals("textSticker")) {
                     if (shadowView.isShown()) {
@@ -28927,7 +28942,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 }
             }
-        } else if (v.getId() == R.id.align) {
+        } else if (v.getId() == R.id.ic_alignment) {
             Share.singleLine = false;
             if (stickerView.getStickerSize() != 0 && stickerView.getCurrentSticker() != null) {
                 if (stickerView.getCurrentSticker().getTag().equals("textSticker")) {
@@ -29018,7 +29033,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 centerDrawable = new BitmapDrawable(getResources(), bitmap);
                 centerSticker = new DrawableSticker(centerDrawable);
                 centerSticker.setTag("textSticker");
-                list.set(Share.STICKER_POSITION, leftDrawable);
+                list.set(Share.STICKER_POSITION, centerDrawable);
                 addToallList();
                 stickerView.replace(centerSticker);
                 drawable_sticker.set(Share.STICKER_POSITION, centerSticker);
@@ -29041,16 +29056,16 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 rightDrawable = new BitmapDrawable(getResources(), bitmap);
                 rightSticker = new DrawableSticker(rightDrawable);
                 rightSticker.setTag("textSticker");
-                list.set(Share.STICKER_POSITION, leftDrawable);
+                list.set(Share.STICKER_POSITION, rightDrawable);
                 addToallList();
                 stickerView.replace(rightSticker);
                 drawable_sticker.set(Share.STICKER_POSITION, rightSticker);
                 TEXT_MODEL text_model = new TEXT_MODEL(strRight, Share.FONT_TEXT2.get(Share.STICKER_POSITION).getTypeface(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getColors(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getShadowRadius(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getShadowColor(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getOpacity(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getGravity(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getSpace(), rightDrawable);
                 Share.FONT_TEXT2.set(Share.STICKER_POSITION, text_model);
             }
-        } else if (v.getId() == R.id.mBtnBack) {
+        } else if (v.getId() == R.id.ic_back) {
             onBackPressed();
-        } else if (v.getId() == R.id.ll_same_image) {
+        } else if (v.getId() == R.id.editImage) {
 
             // replaceSticker is set to true before the selection check, so it stays true even when
             // the toast is shown.
@@ -29062,12 +29077,12 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 Toast.makeText(activity, "Please select sticker", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.ll_new_image) {
+        } else if (v.getId() == R.id.ic_sticker) {
             // With replaceSticker false, AddStickerActivity adds a new sticker and needs no
             // selection.
             Share.replaceSticker = false;
             startActivity(new Intent(activity, AddStickerActivity.class));
-        } else if (v.getId() == R.id.ll_crop) {
+        } else if (v.getId() == R.id.cropimage) {
 
             // The previous edited uri is cleared even when no sticker is selected.
             GlobalData.editedImageUri = null;
@@ -29087,7 +29102,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } else {
                 Toast.makeText(activity, "Please select sticker", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.ll_erase) {
+        } else if (v.getId() == R.id.eraseImage) {
 
             if (stickerView.getCurrentSticker() != null) {
                 Share.eraseSticker = true;
@@ -29147,6 +29162,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     static int currentSticker = 0;
+    static int b;
 
     int featuredPosition, height;
     public static int opacityAlignOffset;
@@ -29226,13 +29242,11 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         selectColor = new SelectColorAdapter(activity, TextColor);
         recycle_color.setAdapter(selectColor);
 
-        selectColor.setEventListener(new EventListener() {
-            @Override
+        selectColor.setEventListener(new ColorSelectListener(this) {
             public void onMovetoTop(int fromPosition, int toPosition) {
 
             }
 
-            @Override
             public void updateSelectedColor(String selected_color) {
                 Log.e(TAG, "updateSelectedColor: SelectColorAdapter overwrite===" + selected_color);
 
@@ -29454,6 +29468,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 }
             }
         }, 500);
+        new Handler().postDelayed(new LoadStickerRunnable(this), 500);
 
         // The adapter wraps the static list that was just cleared, so the layer list starts empty.
         // The same ItemTouchHelper is both handed to the adapter and attached to rv_layers.
@@ -29550,9 +29565,9 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             }
         });
+        verticalSpaceBar.setOnSeekChangeListener(new VerticalSeekChangeListener(this));
 
-        // This listener is replaced further down before onCreate returns. Only verticalSpaceBar
-        // keeps its first listener.
+        // This listener is replaced further down before onCreate returns.
         horizontalSpaceBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
@@ -29569,6 +29584,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             }
         });
+        horizontalSpaceBar.setOnSeekChangeListener(new LetterSpacingListener(this));
 
 
         opacityBar1.setOnSeekChangeListener(new OnSeekChangeListener() {
@@ -29587,6 +29603,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         });
+        opacityBar1.setOnSeekChangeListener(new OpacityBarListener(this));
 
         shadowBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
@@ -29604,6 +29621,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         });
+        shadowBar.setOnSeekChangeListener(new ShadowBarListener(this));
 
         // these replace the listeners set just above
         horizontalSpaceBar.setOnSeekChangeListener(new OnSeekChangeListener() {
@@ -29622,6 +29640,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
             }
         });
+        horizontalSpaceBar.setOnSeekChangeListener(new StickerSeekListener(this));
 
         opacityBar1.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
@@ -29639,6 +29658,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         });
+        opacityBar1.setOnSeekChangeListener(new OpacitySeekListener(this));
 
         shadowBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
@@ -29656,6 +29676,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         });
+        shadowBar.setOnSeekChangeListener(new ShadowSeekListener(this));
 
         stickerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -29697,6 +29718,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 Log.e("TAG=====>>", "onStickerZoomFinished: " + sticker);
             }
         });
+        stickerView.setOnStickerOperationListener(new StickerOperationListener(this));
     }
 
     /**
@@ -30555,7 +30577,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         editImage.setOnClickListener(this);
         cropimage.setOnClickListener(this);
         eraseImage.setOnClickListener(this);
-        saveCanvas.setOnClickListener(this);
+        saveCanvas.setOnClickListener(new EditLayoutClickListener(this));
         rl_percentage.setOnClickListener(this);
 
 
@@ -31372,6 +31394,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                             return true;
                         }
                     });
+                    mainBAckground.getViewTreeObserver().addOnPreDrawListener(new CardSizeListener(this));
                     return;
                 case 5:
                     mainView.setVisibility(View.VISIBLE);
@@ -31504,6 +31527,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                             return true;
                         }
                     });
+                    mainBAckground.getViewTreeObserver().addOnPreDrawListener(new CardSizeListener2(this));
                     return;
 
                 case 7:
@@ -31708,6 +31732,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                             return true;
                         }
                     });
+                    mainBAckground.getViewTreeObserver().addOnPreDrawListener(new CardSizeListener3(this));
                     return;
                 case 9:
                     mainView.setVisibility(View.VISIBLE);
@@ -31960,6 +31985,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                             return true;
                         }
                     });
+                    mainBAckground.getViewTreeObserver().addOnPreDrawListener(new CardSizeListener4(this));
                     return;
                 case 12:
                     mainView.setVisibility(View.VISIBLE);
@@ -32196,6 +32222,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                             return true;
                         }
                     });
+                    mainBAckground.getViewTreeObserver().addOnPreDrawListener(new CardSizeListener5(this));
                     return;
                 // Reached when fragment_name matched no known label (type -1). Nothing on screen
                 // changes.
@@ -32290,6 +32317,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 return true;
             }
         });
+        mainBAckground.getViewTreeObserver().addOnPreDrawListener(new CardSizeListener6(this));
         // This is a second collection request, made right after registering the listener, which
         // will request one again when it fires.
         Runtime.getRuntime().gc();
@@ -32365,11 +32393,9 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             // the target directory second.
             String zipPath = Environment.getExternalStorageDirectory().toString() + "/.CardAssets/backgrounds.zip";
             String dirPath = Environment.getExternalStorageDirectory().toString();
-            // AsyncTask.execute returns as soon as the task is queued. The next line therefore
-            // runs before extraction finishes, and that dismissal immediately triggers
+            // UnZipTask closes the spinner when extraction ends, and that dismissal triggers
             // ReloadActivity.
             new UnZipTask().execute(zipPath, dirPath);
-            loadingDialog.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32398,6 +32424,801 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             // Attaching a new ItemTouchHelper on each update wires this helper's drag and swipe
             // handling to rv_layers through the new adapter.
             touchHelper.attachToRecyclerView(rv_layers);
+        }
+    }
+
+    /**
+     * Writes the poster bitmap as a PNG named by the time of saving into the posters folder
+     * (GlobalData.IMAGE_PATH), then shows it.
+     */
+    static class saveImage extends AsyncTask<Void, Void, Void> {
+        private final StickerActivity activity;
+        private final Bitmap finalBmp;
+
+        saveImage(StickerActivity activity, Bitmap finalBmp) {
+            this.activity = activity;
+            this.finalBmp = finalBmp;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            activity.saveDialog = Share.showProgress(activity, "Saving...");
+            activity.saveDialog.show();
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            File imagesDir = new File(GlobalData.IMAGE_PATH);
+            if (!imagesDir.exists()) {
+                imagesDir.mkdirs();
+            }
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+            File imageFile = new File(imagesDir, timeStamp + ".png");
+            activity.savedfilepath = imageFile.getAbsolutePath();
+            try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                finalBmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                MediaScannerConnection.scanFile(activity.getApplicationContext(), new String[]{imageFile.getAbsolutePath()}, null, null);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            activity.rl_percentage.setDrawingCacheEnabled(false);
+            activity.freeBitmapMemory(finalBmp);
+            if (activity.saveDialog.isShowing()) {
+                activity.saveDialog.dismiss();
+                activity.viewSaveImage();
+            }
+        }
+    }
+
+    /** Applies the letter-spacing step it was posted with to the selected text sticker. */
+    class LoadStickerScaleH implements Runnable {
+        private final int progress;
+
+        LoadStickerScaleH(int progress) {
+            this.progress = progress;
+        }
+
+        public void run() {
+            new StickerSeekListener(StickerActivity.this).onSeeking(new SeekParams(horizontalSpaceBar, progress, true));
+        }
+    }
+
+    /** Applies the line-spacing step it was posted with to the selected text sticker. */
+    class LoadStickerScaleV implements Runnable {
+        private final int progress;
+
+        LoadStickerScaleV(int progress) {
+            this.progress = progress;
+        }
+
+        public void run() {
+            new VerticalSeekChangeListener(StickerActivity.this).onSeeking(new SeekParams(verticalSpaceBar, progress, true));
+        }
+    }
+
+    /** Extracts the zip params[0] into the folder params[1], then closes the unzip spinner. */
+    private class UnZipTask extends AsyncTask<String, Void, String> {
+
+        @Override
+        protected String doInBackground(String... params) {
+            ZipArchive.unzip(params[0], params[1], "");
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            super.onPostExecute(result);
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+        }
+    }
+
+    /** Starts this screen again with the same card, so it picks up what was just unpacked. */
+    void ReloadActivity() {
+        finish();
+        startActivity(getIntent());
+    }
+
+    class GetStickerData extends AsyncTask {
+        private int count;
+        private StickerActivity stickerActivity = StickerActivity.this;
+        private long total = 0;
+        private int all_total = 0;
+
+        private String loadBackgroundsZip() {
+            try {
+                stickerActivity.imagePath = SharedPrefs.getString(StickerActivity.activity, "isFirsttimeforapp");
+                URL url = new URL("http://203.0.113.10/BusinessCard/backgrounds.zip".replaceAll(" ", "%20"));
+                Log.e("sourceUrl", String.valueOf(url));
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection.setRequestMethod("GET");
+                int contentLength = connection.getContentLength();
+                connection.connect();
+                InputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                File file = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets");
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+                stickerActivity.downloadFile = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets/backgrounds.zip");
+                if (!stickerActivity.downloadFile.exists()) {
+                    stickerActivity.downloadFile.createNewFile();
+                }
+                OutputStream fileOutputStream = new FileOutputStream(stickerActivity.downloadFile);
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    this.count = bufferedInputStream.read(buffer);
+                    if (this.count == -1) {
+                        break;
+                    }
+                    this.total += (long) this.count;
+                    this.all_total++;
+                    publishProgress(new String[]{"" + ((int) ((this.total * 100) / ((long) contentLength)))});
+                    fileOutputStream.write(buffer, 0, this.count);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                bufferedInputStream.close();
+            } catch (Exception e) {
+                try {
+                    e.printStackTrace();
+                    String tag = "SplashMenuActivity";
+                    StringBuilder stringBuilder = new StringBuilder();
+                    stringBuilder.append("doInBackground: Catch_Ex");
+                    stringBuilder.append(e.getMessage());
+                    Log.e(tag, stringBuilder.toString());
+                    if (stickerActivity.downloadFile != null && stickerActivity.downloadFile.exists()) {
+                        stickerActivity.downloadFile.delete();
+                    }
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    String tag = "SplashMenuActivity";
+                    StringBuilder stringBuilder2 = new StringBuilder();
+                    stringBuilder2.append("doInBackground: Catch_Ex1");
+                    stringBuilder2.append(e2.getMessage());
+                    Log.e(tag, stringBuilder2.toString());
+                }
+            }
+            return null;
+        }
+
+        private void onPostExecute(String result) {
+            super.onPostExecute(result);
+            try {
+                stickerActivity.dismissDialog(0);
+                stickerActivity.downloadProgressDialog.setProgress(0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (stickerActivity.downloadFile != null && stickerActivity.downloadFile.exists() && !stickerActivity.myTask.isCancelled()) {
+                try {
+                    stickerActivity.unzip();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
+        }
+
+        private void onProgressUpdate(String... values) {
+            try {
+                stickerActivity.downloadProgressDialog.setProgress(Integer.parseInt(values[0]));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            return loadBackgroundsZip();
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            super.onPostExecute((String) result);
+            try {
+                stickerActivity.dismissDialog(0);
+                stickerActivity.downloadProgressDialog.setProgress(0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (stickerActivity.downloadFile != null && stickerActivity.downloadFile.exists() && !stickerActivity.myTask.isCancelled()) {
+                try {
+                    stickerActivity.unzip();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            try {
+                stickerActivity.showDialog(0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        protected void onProgressUpdate(Object[] progress) {
+            String[] values = (String[]) progress;
+            try {
+                stickerActivity.downloadProgressDialog.setProgress(Integer.parseInt(values[0]));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    class DialogKeyListener implements DialogInterface.OnKeyListener {
+        private StickerActivity stickerActivity = StickerActivity.this;
+
+        @Override
+        public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+            Log.e("onKeyDown: ", "onKeyDown");
+            if (keyCode != 4) {
+                return true;
+            }
+            Log.e("onKeyDown: ", "onKeyDown KEYCODE_BACK");
+            if (!(NetworkManager.alertDialog == null || NetworkManager.alertDialog.isShowing())) {
+                NetworkManager.alertDialog.show();
+            }
+            return false;
+        }
+    }
+
+    static class LoadStickerRunnable implements Runnable {
+        private StickerActivity activity;
+
+        LoadStickerRunnable(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * A new task is built on every run because an AsyncTask instance can execute only once.
+         */
+        public void run() {
+            this.activity.loadStickerTask = new LoadStickerTask(this.activity);
+            this.activity.loadStickerTask.execute(new Void[0]);
+        }
+    }
+
+    static class LetterSpacingListener implements OnSeekChangeListener {
+        private StickerActivity stickerActivity;
+
+        LetterSpacingListener(StickerActivity stickerActivity) {
+            this.stickerActivity = stickerActivity;
+        }
+
+        @Override
+        public void onSeeking(SeekParams seekParams) {
+            int progress = seekParams.progress;
+            StickerActivity.fromseek = true;
+            String name;
+            if (!Share.isFromStickerTouch) {
+                try {
+                    this.stickerActivity.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
+                    this.stickerActivity.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
+                } catch (Exception ignored) {
+                }
+                Bitmap bitmap;
+                Bitmap finalBitmap;
+                BitmapDrawable bitmapDrawable;
+                if (Build.VERSION.SDK_INT < 21) {
+                    if (StickerActivity.stickerView.getStickerSize() != 0) {
+                        if (StickerActivity.stickerView.getCurrentSticker() != null && StickerActivity.drawable_sticker.get(StickerActivity.currentSticker).getTag().equals("textSticker")) {
+                            bitmap = null;
+                            this.stickerActivity.temp = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
+                            if (this.stickerActivity.temp.contains("\n")) {
+                                Share.singleLine = false;
+                                Share.twoLine = true;
+                            } else {
+                                Share.singleLine = true;
+                                Share.twoLine = false;
+                            }
+                            if (progress - this.stickerActivity.stickerIndex > 0) {
+                                if (progress > 0 && progress <= 3) {
+                                    if (this.stickerActivity.temp.contains("")) {
+                                        this.stickerActivity.temp = this.stickerActivity.temp.replaceAll("", " ");
+                                    }
+                                } else if (progress > 3 && progress <= 6) {
+                                    if (this.stickerActivity.temp.contains(" ")) {
+                                        this.stickerActivity.temp = this.stickerActivity.temp.replaceAll(" ", "  ");
+                                    }
+                                } else if (progress > 6 && progress <= 10) {
+                                    if (this.stickerActivity.temp.contains("  ")) {
+                                        this.stickerActivity.temp = this.stickerActivity.temp.replaceAll("  ", "   ");
+                                    }
+                                }
+                                TEXT_MODEL text_modelnew = new TEXT_MODEL(this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getDrawable());
+                                Share.FONT_TEXT2.set(Share.STICKER_POSITION, text_modelnew);
+                                finalBitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.0f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                                if (Build.VERSION.SDK_INT >= 19) {
+                                    finalBitmap = Bitmap.createScaledBitmap(finalBitmap, (int) this.stickerActivity.stickerScale, (int) this.stickerActivity.scaleY, false);
+                                } else {
+                                    finalBitmap = bitmap;
+                                }
+                                bitmapDrawable = new BitmapDrawable(this.stickerActivity.getResources(), finalBitmap);
+                                this.stickerActivity.textStickerzz = new DrawableSticker(bitmapDrawable);
+                                this.stickerActivity.textStickerzz.setTag("textSticker");
+                                StickerActivity.stickerView.replace(this.stickerActivity.textStickerzz);
+                                StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, this.stickerActivity.textStickerzz);
+                            } else {
+                                name = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
+                                String empty = "";
+                                char[] charArray = name.toCharArray();
+                                if (name.contains("   ")) {
+                                    for (char c : charArray) {
+                                        name = name.replaceAll("   ", "  ");
+                                    }
+                                } else {
+                                    if (name.contains("  ")) {
+                                        for (char c : charArray) {
+                                            name = name.replaceAll("  ", " ");
+                                        }
+                                    } else {
+                                        if (name.contains(" ")) {
+                                            for (char c : charArray) {
+                                                name = name.replaceAll(" ", empty);
+                                            }
+                                        }
+                                    }
+                                }
+                                finalBitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, name, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.0f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), 0);
+                                if (Build.VERSION.SDK_INT >= 19) {
+                                    finalBitmap = Bitmap.createScaledBitmap(finalBitmap, (int) this.stickerActivity.stickerScale, (int) this.stickerActivity.scaleY, false);
+                                } else {
+                                    finalBitmap = bitmap;
+                                }
+                                bitmapDrawable = new BitmapDrawable(this.stickerActivity.getResources(), finalBitmap);
+                                this.stickerActivity.textStickerzz1 = new DrawableSticker(bitmapDrawable);
+                                this.stickerActivity.textStickerzz1.setTag("textSticker");
+                                StickerActivity.stickerView.replace(this.stickerActivity.textStickerzz1);
+                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, this.stickerActivity.textStickerzz1);
+                                TEXT_MODEL text_modelnew2 = new TEXT_MODEL(name, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), bitmapDrawable);
+                                Share.FONT_TEXT2.set(StickerActivity.currentSticker, text_modelnew2);
+                            }
+                            StickerActivity.tv_horizontal.setText(String.valueOf(progress));
+                            this.stickerActivity.stickerIndex = progress;
+                        }
+                    }
+                } else if (StickerActivity.stickerView.getCurrentSticker().getTag().equals("textSticker")) {
+                    bitmap = null;
+                    this.stickerActivity.temp = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
+                    if (this.stickerActivity.temp.contains("\n")) {
+                        Share.singleLine = false;
+                        Share.twoLine = true;
+                    } else {
+                        Share.singleLine = true;
+                        Share.twoLine = false;
+                    }
+                    if (progress == 0) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.0f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.0f);
+                    }
+                    if (progress == 1) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.1f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.1f);
+                    }
+                    if (progress == 2) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.2f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.2f);
+                    }
+                    if (progress == 3) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.3f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.3f);
+                    }
+                    if (progress == 4) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.4f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.4f);
+                    }
+                    if (progress == 5) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.5f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.5f);
+                    }
+                    if (progress == 6) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.6f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.6f);
+                    }
+                    if (progress == 7) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.7f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.7f);
+                    }
+                    if (progress == 8) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.8f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.8f);
+                    }
+                    if (progress == 9) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0.9f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(0.9f);
+                    }
+                    if (progress == 10) {
+                        bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 1.0f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(Share.STICKER_POSITION).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
+                        Share.FONT_TEXT2.get(StickerActivity.currentSticker).setSpace(1.0f);
+                    }
+                    this.stickerActivity.spaceDrawable = new BitmapDrawable(this.stickerActivity.getResources(), bitmap);
+                    StickerActivity.drawablesList.set(StickerActivity.currentSticker, this.stickerActivity.spaceDrawable);
+                    this.stickerActivity.spaceSticker = new DrawableSticker(this.stickerActivity.spaceDrawable);
+                    this.stickerActivity.spaceSticker.setTag("textSticker");
+                    StickerActivity.stickerView.replace(this.stickerActivity.spaceSticker);
+                    StickerActivity.list.set(Share.STICKER_POSITION, this.stickerActivity.spaceDrawable);
+                    StickerActivity.layerAdapter.notifyDataSetChanged();
+                    StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, this.stickerActivity.spaceSticker);
+                    TEXT_MODEL text_modelnew3 = new TEXT_MODEL(this.stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), this.stickerActivity.spaceDrawable);
+                    Share.FONT_TEXT2.set(StickerActivity.currentSticker, text_modelnew3);
+                    StickerActivity.tv_horizontal.setText(String.valueOf(progress));
+                }
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
+            for (int i = 0; i < Share.FONT_TEXT2.size(); i++) {
+                if (Share.FONT_TEXT2.get(i).getDrawable() == StickerActivity.textDrawableToEdit) {
+                    String TAG = this.stickerActivity.TAG;
+                    StringBuilder stringBuilder = new StringBuilder();
+                    stringBuilder.append("onStartTrackingTouch: ");
+                    stringBuilder.append("matched");
+                    Log.e(TAG, stringBuilder.toString());
+                    StickerActivity.currentSticker = i;
+                }
+            }
+        }
+
+        @Override
+        public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
+            if (StickerActivity.horizontal_progress.size() != 0) {
+                StickerActivity.horizontal_progress.set(StickerActivity.currentSticker, indicatorSeekBar.getProgress());
+            }
+        }
+    }
+
+    /**
+     * Switches which editing panels are visible in response to sticker gestures. Zoom, flip, edit and
+     * delete are ignored.
+     */
+    static class StickerOperationListener implements StickerView.OnStickerOperationListener {
+        private StickerActivity activity;
+
+        StickerOperationListener(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onStickerZoomFinished(Sticker sticker) {
+        }
+
+        @Override
+        public void onStickerFlipped(Sticker sticker) {
+        }
+
+        @Override
+        public void onStickerEdit(Sticker sticker) {
+        }
+
+        @Override
+        public void onStickerDeleted(Sticker sticker) {
+        }
+
+        @Override
+        public void onStickerDragFinished(Sticker sticker) {
+            // Dropping a sticker after a drag resets the alignment controls through the activity.
+            this.activity.resetalign();
+        }
+
+        @Override
+        public void onStickerClicked(Sticker sticker) {
+            // Stores the matrix of the sticker at Share.STICKER_POSITION, which need not be the
+            // clicked sticker. That position must be a valid index into mStickers, or get() throws.
+            Share.allMatrix = StickerActivity.stickerView.mStickers.get(Share.STICKER_POSITION).getMatrix();
+            // An untagged sticker only updates the shared matrix. Tags are compared by exact,
+            // case-sensitive text.
+            if (sticker.getTag() != null) {
+                if (sticker.getTag().equals("textSticker")) {
+                    if (StickerActivity.bottomBar.isShown()) {
+                        StickerActivity.bottomBar.startAnimation(StickerActivity.bottom_down);
+                        StickerActivity.bottomBar.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.recycle_color.isShown()) {
+                        StickerActivity.recycle_color.setEnabled(false);
+                        StickerActivity.recycle_color.setClickable(false);
+                        StickerActivity.recycle_color.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.recycle_color.setVisibility(View.GONE);
+                    }
+                    // This runs after the hides above, so it normally passes: a view set to GONE
+                    // reports isShown() as false.
+                    if (!StickerActivity.bottomBar1.isShown() && !StickerActivity.recycle_color.isShown()) {
+                        StickerActivity.bottomBar1.setVisibility(View.VISIBLE);
+                        StickerActivity.bottomBar1.startAnimation(StickerActivity.bottom_up);
+                        this.activity.resetalign();
+                    }
+                    if (!StickerActivity.ic_close.isShown()) {
+                        StickerActivity.ic_close.setVisibility(View.VISIBLE);
+                        StickerActivity.ic_close.startAnimation(StickerActivity.bottom_up);
+                    }
+                    if (StickerActivity.editimageLyout.isShown()) {
+                        StickerActivity.editimageLyout.startAnimation(StickerActivity.bottom_down);
+                        StickerActivity.editimageLyout.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.imageOpacityView.isShown()) {
+                        StickerActivity.imageOpacityView.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.imageOpacityView.setVisibility(View.GONE);
+                        return;
+                    }
+                } else if (sticker.getTag().equals("ImageSticker")) {
+                    // An open image opacity panel is kept as it is and ends the handler, leaving every
+                    // other panel untouched.
+                    if (StickerActivity.imageOpacityView.isShown()) {
+                        StickerActivity.imageOpacityView.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    if (!StickerActivity.editimageLyout.isShown()) {
+                        StickerActivity.editimageLyout.setVisibility(View.VISIBLE);
+                        StickerActivity.editimageLyout.startAnimation(StickerActivity.bottom_up);
+                    }
+                    // This is checked before the colour list is hidden below. An open colour list
+                    // therefore keeps the bottom bar from appearing, and the next block hides it as
+                    // well.
+                    if (!StickerActivity.bottomBar.isShown() && !StickerActivity.recycle_color.isShown()) {
+                        StickerActivity.bottomBar.setVisibility(View.VISIBLE);
+                        StickerActivity.bottomBar.setAnimation(StickerActivity.bottom_up);
+                    }
+                    if (StickerActivity.recycle_color.isShown()) {
+                        StickerActivity.bottomBar.setVisibility(View.GONE);
+                        StickerActivity.recycle_color.setEnabled(false);
+                        StickerActivity.recycle_color.setClickable(false);
+                        StickerActivity.recycle_color.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.recycle_color.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.bottomBar1.isShown()) {
+                        StickerActivity.bottomBar1.startAnimation(StickerActivity.bottom_down);
+                        StickerActivity.bottomBar1.setVisibility(View.GONE);
+                    }
+                    if (!StickerActivity.ic_close.isShown()) {
+                        StickerActivity.ic_close.setVisibility(View.VISIBLE);
+                        StickerActivity.ic_close.startAnimation(StickerActivity.bottom_up);
+                    }
+                    // Text-only panels are closed so that only image controls remain on screen.
+                    if (StickerActivity.spacingView.isShown()) {
+                        StickerActivity.spacingView.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.spacingView.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.spacingView_V.isShown()) {
+                        StickerActivity.spacingView_V.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.spacingView_V.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.opacityView1.isShown()) {
+                        StickerActivity.opacityView1.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.opacityView1.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.shadowView.isShown()) {
+                        StickerActivity.shadowView.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.shadowView.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.alignmentLayout.isShown()) {
+                        StickerActivity.alignmentLayout.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.alignmentLayout.setVisibility(View.GONE);
+                    }
+                    if (StickerActivity.controlLayout.isShown()) {
+                        StickerActivity.controlLayout.startAnimation(StickerActivity.slideRight);
+                        StickerActivity.controlLayout.setVisibility(View.GONE);
+                    }
+                }
+            }
+        }
+    }
+
+    static class CardSizeListener implements ViewTreeObserver.OnPreDrawListener {
+        final StickerActivity ownerActivity;
+
+        CardSizeListener(StickerActivity activity) {
+            this.ownerActivity = activity;
+        }
+
+        /**
+         * Runs once, because it removes itself. Sizing is posted to run after this pass, and returning
+         * true lets the frame draw.
+         */
+        public boolean onPreDraw() {
+            StickerActivity.mainBAckground.getViewTreeObserver().removeOnPreDrawListener(this);
+            StickerActivity.mainBAckground.post(new CardSizeRunnable(this));
+            return true;
+        }
+    }
+
+    static class CardSizeRunnable implements Runnable {
+        private CardSizeListener owner;
+
+        CardSizeRunnable(CardSizeListener activity) {
+            this.owner = activity;
+        }
+
+        /**
+         * Sizes the background to its measured height, with a width that follows the drawable's
+         * proportions, then records the card size. Any exception, such as a missing drawable, shows a
+         * message and closes the activity.
+         */
+        public void run() {
+            try {
+                int height = StickerActivity.mainBAckground.getMeasuredHeight();
+                StickerActivity.mainBAckground.getMeasuredWidth();
+                // Width that keeps the drawable's aspect ratio at the measured height
+                int width = (int) Math.ceil((double) ((((float) height) * ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicWidth())) / ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicHeight())));
+                // Example: height 1000 with a 1080x1920 drawable gives ceil(562.5) = 563.
+                StickerActivity.mainBAckground.getLayoutParams().width = width;
+                this.owner.ownerActivity.mSaveCardWidth = width;
+                this.owner.ownerActivity.mSaveCardHeight = height;
+                this.owner.ownerActivity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
+                this.owner.ownerActivity.finalLayoutParams.addRule(13);
+                // setCardsSize takes height first, then width.
+                this.owner.ownerActivity.setCardsSize(height, width);
+            } catch (Exception e) {
+                Toast.makeText(this.owner.ownerActivity, "Something Went Wrong Please Try Again", 1).show();
+                this.owner.ownerActivity.finish();
+            }
+        }
+    }
+
+    static class CardSizeListener2 implements ViewTreeObserver.OnPreDrawListener {
+        private StickerActivity activity;
+
+        CardSizeListener2(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Runs once and fits the background's width to its drawable's proportions at the measured
+         * height. Nothing is caught here, so getDrawable() must return a drawable.
+         */
+        public boolean onPreDraw() {
+            StickerActivity.mainBAckground.getViewTreeObserver().removeOnPreDrawListener(this);
+            int height = StickerActivity.mainBAckground.getMeasuredHeight();
+            StickerActivity.mainBAckground.getMeasuredWidth();
+            Log.e(this.activity.TAG, "onPreDraw: back" + StickerActivity.mainBAckground.getMeasuredHeight());
+            // Width that keeps the drawable's aspect ratio at the measured height
+            int width = (int) Math.ceil((double) ((((float) height) * ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicWidth())) / ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicHeight())));
+            // Example: height 1000 with a 1080x1920 drawable gives ceil(562.5) = 563. A zero intrinsic
+            // height yields infinity or NaN instead of throwing.
+            StickerActivity.mainBAckground.getLayoutParams().width = width;
+            this.activity.mSaveCardWidth = width;
+            this.activity.mSaveCardHeight = height;
+            this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
+            this.activity.finalLayoutParams.addRule(13);
+            // setCardsSize takes height first, then width.
+            this.activity.setCardsSize(height, width);
+            return true;
+        }
+    }
+
+    static class CardSizeListener3 implements ViewTreeObserver.OnPreDrawListener {
+        private StickerActivity activity;
+
+        CardSizeListener3(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Runs once and fits the background's width to its drawable's proportions at the measured
+         * height. Nothing is caught here, so getDrawable() must return a drawable.
+         */
+        public boolean onPreDraw() {
+            StickerActivity.mainBAckground.getViewTreeObserver().removeOnPreDrawListener(this);
+            int height = StickerActivity.mainBAckground.getMeasuredHeight();
+            StickerActivity.mainBAckground.getMeasuredWidth();
+            Log.e(this.activity.TAG, "onPreDraw: back" + StickerActivity.mainBAckground.getMeasuredHeight());
+            // Width that keeps the drawable's aspect ratio at the measured height
+            int width = (int) Math.ceil((double) ((((float) height) * ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicWidth())) / ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicHeight())));
+            // Example: height 1000 with a 1080x1920 drawable gives ceil(562.5) = 563. A zero intrinsic
+            // height yields infinity or NaN instead of throwing.
+            StickerActivity.mainBAckground.getLayoutParams().width = width;
+            this.activity.mSaveCardWidth = width;
+            this.activity.mSaveCardHeight = height;
+            this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
+            this.activity.finalLayoutParams.addRule(13);
+            // setCardsSize takes height first, then width.
+            this.activity.setCardsSize(height, width);
+            return true;
+        }
+    }
+
+    static class CardSizeListener4 implements ViewTreeObserver.OnPreDrawListener {
+        private StickerActivity activity;
+
+        CardSizeListener4(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Runs once and fits the background's width to its drawable's proportions at the measured
+         * height. Nothing is caught here, so getDrawable() must return a drawable.
+         */
+        public boolean onPreDraw() {
+            StickerActivity.mainBAckground.getViewTreeObserver().removeOnPreDrawListener(this);
+            int height = StickerActivity.mainBAckground.getMeasuredHeight();
+            StickerActivity.mainBAckground.getMeasuredWidth();
+            Log.e(this.activity.TAG, "onPreDraw: back" + StickerActivity.mainBAckground.getMeasuredHeight());
+            // Width that keeps the drawable's aspect ratio at the measured height
+            int width = (int) Math.ceil((double) ((((float) height) * ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicWidth())) / ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicHeight())));
+            // Example: height 1000 with a 1080x1920 drawable gives ceil(562.5) = 563. A zero intrinsic
+            // height yields infinity or NaN instead of throwing.
+            StickerActivity.mainBAckground.getLayoutParams().width = width;
+            this.activity.mSaveCardWidth = width;
+            this.activity.mSaveCardHeight = height;
+            this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
+            this.activity.finalLayoutParams.addRule(13);
+            // setCardsSize takes height first, then width.
+            this.activity.setCardsSize(height, width);
+            return true;
+        }
+    }
+
+    static class CardSizeListener5 implements ViewTreeObserver.OnPreDrawListener {
+        private StickerActivity activity;
+
+        CardSizeListener5(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Runs once and fits the background's width to its drawable's proportions at the measured
+         * height. Nothing is caught here, so getDrawable() must return a drawable.
+         */
+        public boolean onPreDraw() {
+            StickerActivity.mainBAckground.getViewTreeObserver().removeOnPreDrawListener(this);
+            int height = StickerActivity.mainBAckground.getMeasuredHeight();
+            StickerActivity.mainBAckground.getMeasuredWidth();
+            Log.e(this.activity.TAG, "onPreDraw: back" + StickerActivity.mainBAckground.getMeasuredHeight());
+            // Width that keeps the drawable's aspect ratio at the measured height
+            int width = (int) Math.ceil((double) ((((float) height) * ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicWidth())) / ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicHeight())));
+            // Example: height 1000 with a 1080x1920 drawable gives ceil(562.5) = 563. A zero intrinsic
+            // height yields infinity or NaN instead of throwing.
+            StickerActivity.mainBAckground.getLayoutParams().width = width;
+            this.activity.mSaveCardWidth = width;
+            this.activity.mSaveCardHeight = height;
+            this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
+            this.activity.finalLayoutParams.addRule(13);
+            // setCardsSize takes height first, then width.
+            this.activity.setCardsSize(height, width);
+            return true;
+        }
+    }
+
+    static class CardSizeListener6 implements ViewTreeObserver.OnPreDrawListener {
+        private StickerActivity activity;
+
+        CardSizeListener6(StickerActivity activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Runs once and fits the background's width to its drawable's proportions at the measured
+         * height. Nothing is caught here, so getDrawable() must return a drawable.
+         */
+        public boolean onPreDraw() {
+            StickerActivity.mainBAckground.getViewTreeObserver().removeOnPreDrawListener(this);
+            int height = StickerActivity.mainBAckground.getMeasuredHeight();
+            StickerActivity.mainBAckground.getMeasuredWidth();
+            Log.e(this.activity.TAG, "onPreDraw: back" + StickerActivity.mainBAckground.getMeasuredHeight());
+            // Width that keeps the drawable's aspect ratio at the measured height
+            int width = (int) Math.ceil((double) ((((float) height) * ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicWidth())) / ((float) StickerActivity.mainBAckground.getDrawable().getIntrinsicHeight())));
+            // Example: height 1000 with a 1080x1920 drawable gives ceil(562.5) = 563. A zero intrinsic
+            // height yields infinity or NaN instead of throwing.
+            StickerActivity.mainBAckground.getLayoutParams().width = width;
+            this.activity.mSaveCardWidth = width;
+            this.activity.mSaveCardHeight = height;
+            this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
+            this.activity.finalLayoutParams.addRule(13);
+            // setCardsSize takes height first, then width.
+            this.activity.setCardsSize(height, width);
+            return true;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import com.torletor.media.post.graphics.template.card.maker.share.Share;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public class GlobalData {
     public static Bitmap IMAGE_STICKER;
     public static Bitmap REPLACE_BITMAP;
     public static Bitmap erased;
-    public static String IMAGE_PATH;
+    public static String IMAGE_PATH = Share.IMAGE_PATH;
     public static String msg;
     public static List<String> suitListAsset = new ArrayList<>();
 
