@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -47,6 +48,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.Arrays;
 
 /** The editor opened on cards whose files the test writes: the template, the tools, the save. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,12 +134,12 @@ public class StickerActivityTest {
 
     @Test
     public void twoCardsPlaceTheirOwnTemplates() throws Exception {
-        StickerActivity greeting = openGreeting1();
+        openGreeting1();
         assertEquals(15, StickerView.mStickers.size());
         assertEquals(15, StickerActivity.list.size());
         assertEquals("textSticker", StickerView.mStickers.get(2).getTag());
         assertEquals(411, StickerView.mStickers.get(0).getWidth());
-        assertEquals(Color.BLUE, ((android.graphics.drawable.BitmapDrawable) greeting.mainBAckground.getDrawable()).getBitmap().getPixel(1, 1));
+        assertEquals(Color.BLUE, ((BitmapDrawable) StickerActivity.mainBAckground.getDrawable()).getBitmap().getPixel(1, 1));
 
         writeCard("youtube1", "yt1_ic_bg.png", new String[]{"yt1_ic_shape.png", "yt1_pizz_icon 1.png", "yt1_pizz_icon 2.png"}, new String[]{"MarkerFelt.ttf"});
         open("youtube", "Youtube Thumbnail", 0, false);
@@ -229,7 +231,7 @@ public class StickerActivityTest {
     }
 
     @Test
-    public void opacityAndShadowReRenderTheText() throws Exception {
+    public void opacityReRendersTheText() throws Exception {
         StickerActivity activity = openGreeting1();
         tap(TEXT_X, TEXT_Y);
         activity.ic_opacity1.performClick();
@@ -238,7 +240,12 @@ public class StickerActivityTest {
         assertEquals(0.5f, Share.FONT_TEXT2.get(2).getOpacity(), 0.001);
         assertEquals(50, (int) StickerActivity.sticker_opacity.get(2));
         assertEquals("50", StickerActivity.tv_opac1.getText().toString());
+    }
 
+    @Test
+    public void shadowReRendersTheText() throws Exception {
+        StickerActivity activity = openGreeting1();
+        tap(TEXT_X, TEXT_Y);
         activity.ic_shadow.performClick();
         assertEquals(View.VISIBLE, StickerActivity.shadowView.getVisibility());
         seek(StickerActivity.shadowBar, 5);
@@ -291,11 +298,14 @@ public class StickerActivityTest {
     public void saveWritesAPngShowingTheCardAndOpensIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         StickerActivity activity = openGreeting1();
+        File posters = new File(Share.IMAGE_PATH);
+        int before = posters.exists() ? posters.list().length : 0;
         activity.ic_save.performClick();
         idle();
-        File[] saved = new File(Share.IMAGE_PATH).listFiles((dir, name) -> name.endsWith(".png"));
-        assertEquals(1, saved.length);
-        byte[] bytes = Files.readAllBytes(saved[0].toPath());
+        File[] saved = posters.listFiles((dir, name) -> name.endsWith(".png"));
+        assertEquals(before + 1, saved.length);
+        Arrays.sort(saved);
+        byte[] bytes = Files.readAllBytes(saved[saved.length - 1].toPath());
         Bitmap png = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         int green = 0;
         for (int x = 0; x < png.getWidth(); x += 2) {
