@@ -18,6 +18,10 @@ public class IndicatorSeekBar extends SeekBar {
         setProgress(Math.round(progress));
     }
 
+    public void setMax(float max) {
+        setMax(Math.round(max));
+    }
+
     public void setOnSeekChangeListener(OnSeekChangeListener listener) {
         setOnSeekBarChangeListener(listener == null ? null : new OnSeekBarChangeListener() {
             @Override

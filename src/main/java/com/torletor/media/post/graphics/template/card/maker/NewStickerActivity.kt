@@ -277,8 +277,8 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
      */
     val STORAGE_PERMISSION_CODE = 35
     val CAMERA_PERMISSION_CODE = 34
-    private var image_name = ""
-    private var drawable_sticker: List<DrawableSticker>? = ArrayList<DrawableSticker>()
+    var image_name = ""
+    private var drawable_sticker: MutableList<DrawableSticker>? = ArrayList<DrawableSticker>()
 
     private var device_height: Int = 0
     private var device_width: Int = 0
@@ -643,18 +643,10 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
         return bitmap
     }
 
-    private var AlertDialogBtn: AlertD? = null
-    private var Chooser: EditColor? = null
-    private var adapterColor: EditTexColorAdapter? = null
-    /**
-     * The sticker currently acted on. It is null when none is selected.
-     */
-    var clickedSticker: NewCustomSticker? = null
     /**
      * Default colour string, white, held until another colour is chosen.
      */
     private var color_Def: String? = "#FFFFFF"
-    lateinit var layersAdapter: LayersAdapter
     /**
      * Source bitmap kept apart from the edited views. It is null until one is assigned.
      */
@@ -822,9 +814,9 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 stickerView.addSticker1(sticker)
                 drawable_sticker!!.add(sticker)
                 list.add(dr)
-                // This runs after list.add so the layer adapter picks up the new layer.
-                layerAdapter.notifyDataSetChanged()
-                val sticker_model = TEXT_MODEL(null, null,0,0,0, 100.0F,0,0.0F, dr)
+                // This runs after list.add so the rebuilt layer adapter shows the new layer.
+                EventBus.getDefault().post("Updateadapter")
+                val sticker_model = TEXT_MODEL(null, null,0,0f,0, 100.0F,0,0.0F, dr)
                 Share.FONT_TEXT2.add(sticker_model)
 
 
@@ -836,17 +828,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
 
     }
 
-    override fun onAnimationRepeat(animation: Animation?) {
-        TODO("not implemented")
-    }
-
-    override fun onAnimationEnd(animation: Animation?) {
-        TODO("not implemented")
-    }
-
-    override fun onAnimationStart(animation: Animation?) {
-        TODO("not implemented")
-    }
+    override fun onAnimationEnd(animation: Animation?) {}
 
     /**
      * v!! throws on a null view. Branches that return and branches that fall out of the when
@@ -854,9 +836,9 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
      */
     override fun onClick(v: View?) {
         when (v!!.id) {
-            R.id.ll_add_image -> {
+            R.id.ic_camera -> {
                 // flag1/flag2 and the two GlobalData flags mark the picked image as a new image
-                // sticker. ic_sticker_background sets the opposite combination for a background
+                // sticker. ic_background sets the opposite combination for a background
                 // image.
                 Share.cropSticker = false
                 GlobalData.addImageSticker = true
@@ -873,41 +855,13 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 builder.setTitle("Add Image")
                 // The choice is matched by its label text, so any change to the items array must
                 // be repeated in these comparisons.
-                builder.setItems(items) { dialog, item ->
-                    if (items[item] == "Camera") {
-                        // The camera opens only when checkAndRequestPermissions returns true.
-                        // Otherwise this tap launches nothing, and the user must choose again.
-                        if (checkAndRequestPermissions(
-                                CAMERA_REQUEST_CODE
-                            )
-                        ) {
-                            callCamera(
-                                CAMERA_REQUEST
-                            )
-                        }
-                    } else if (items[item] == "Gallery") {
-                        if (checkAndRequestPermissions(
-                                STOREGATEPERMISSIONCODE
-                            )
-                        ) {
-                            // This action string is the same value as Intent.ACTION_PICK used in
-                            // the background dialog.
-                            startActivityForResult(
-                                Intent(
-                                    "android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                                ), PICK_IMAGE_REQUEST
-                            )
-                        }
-                    } else if (items[item] == "Cancel") {
-                        dialog.dismiss()
-                    }
-                }
+                builder.setItems(items, StickerImageSourceListener(this, items))
                 builder.show()
             }
 
-            R.id.ll_add_text -> {
+            R.id.ic_addText -> {
                 // FONT_FLAG true with EDIT_FLAG false opens AddnewTextActivity for a new text, as
-                // opposed to ic_text, which sets EDIT_FLAG to true.
+                // opposed to ic_editText, which sets EDIT_FLAG to true.
                 Share.FONT_FLAG = true
                 Share.EDIT_FLAG = false
                 startActivity(Intent(activity, AddnewTextActivity::class.java))
@@ -1015,7 +969,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     System.gc()
                     // The capture is handed over in mSaveBmp, which was reset to null at the start
                     // of this click, so only this save's bitmap is passed on.
-                    saveImage(this@NewStickerActivity, mSaveBmp).execute()
+                    saveImage(mSaveBmp).execute()
                     // The size measured before capture (mLayoutWidth/mLayoutHeight) is written
                     // back here for every non-custom layout. In portrait this rewrites the params
                     // with the values that were measured.
@@ -1027,7 +981,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
             }
 
-            R.id.ic_opacityImage -> if (opacityView.isShown) {
+            R.id.ic_opacity -> if (opacityView.isShown) {
                 opacityView.visibility = View.GONE
                 opacityView.startAnimation(slideRight)
             } else {
@@ -1082,8 +1036,8 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
             } else {
                 Toast.makeText(activity, "Please add sticker", Toast.LENGTH_SHORT).show()
             }
-            R.id.ic_close -> {
-                // Closing shows the color list and hides both bottom bars. In landscape it also
+            R.id.ic_color -> {
+                // This shows the color list and hides both bottom bars. In landscape it also
                 // slides away any side panel that is still open, while portrait leaves those
                 // panels as they are.
                 ic_close.visibility = View.VISIBLE
@@ -1121,7 +1075,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     return
                 }
             }
-            R.id.ic_sticker -> {
+            R.id.ic_close -> {
                 // In portrait, this button closes every panel and the color list before the bottom
                 // bar slides up. The landscape path below hides the same panels without animating
                 // most of them.
@@ -1208,16 +1162,14 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 alignmentLayout.visibility = View.GONE
                 return
             }
-            R.id.ic_sticker_background -> {
+            R.id.ic_background -> {
                 flag1 = false
                 flag2 = true
                 Share.cropSticker = false
                 GlobalData.setBackgroundimage = true
                 GlobalData.addImageSticker = false
-                // allBG!! throws if the background file list has not been loaded before this
-                // button is pressed.
-                Log.e(TAG, "onClick: allBg size" + allBG!!.size)
-                val stringLoard = arrayOf<CharSequence?>(
+                Log.e(TAG, "onClick: allBg size" + allBG?.size)
+                val stringLoard = arrayOf<CharSequence>(
                     "Camera",
                     "Gallery",
                     "Default",
@@ -1225,40 +1177,11 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 )
                 val builder = AppCompatAlertBuilder(activity)
                 builder.setTitle("Add Image")
-                builder.setItems(stringLoard) { dialog, resultCode ->
-                    if (stringLoard[resultCode] == "Camera") {
-                        if (checkAndRequestPermissions(
-                                CAMERA_REQUEST_CODE
-                            )
-                        ) {
-                            callCamera(
-                                CAMERA_REQUEST
-                            )
-                        }
-                    } else if (stringLoard[resultCode] == "Gallery") {
-                        if (checkAndRequestPermissions(
-                                STOREGATEPERMISSIONCODE
-                            )
-                        ) {
-                            startActivityForResult(
-                                Intent(
-                                    Intent.ACTION_PICK,
-                                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                                ), PICK_IMAGE_REQUEST
-                            )
-                        }
-                    } else if (stringLoard[resultCode] == "Default") {
-                        // "Default" is the only choice not offered for image stickers. It opens
-                        // showdialog instead of a picker.
-                        showdialog()
-                    } else if (stringLoard[resultCode] == "Cancel") {
-                        dialog.dismiss()
-                    }
-                }
+                builder.setItems(stringLoard, StickerImageSourceWithDefaultListener(this, stringLoard))
                 builder.show()
             }
 
-            R.id.ic_textStyle -> {
+            R.id.ic_layers -> {
                 // The layer panel is reachable only with at least one sticker. leftIn animates
                 // hiding and leftOut animates showing.
                 if (stickerView.mstickers!!.size <= 0) {
@@ -1273,7 +1196,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            R.id.ic_text -> {
+            R.id.ic_editText -> {
                 run {
                     Log.e(TAG, "onClick: " + Share.STICKER_POSITION)
                     if (stickerView.stickerSize != 0 && stickerView.currentSticker != null && stickerView.currentSticker!!.tag == "textSticker") {
@@ -1284,7 +1207,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                         // is pressed.
                         strToEdit = Share.FONT_TEXT2[Share.STICKER_POSITION].name
                         Log.e(TAG, "onClick: strToEdit" + strToEdit)
-                        // EDIT_FLAG true sends AddnewTextActivity into edit mode. ll_add_text sets
+                        // EDIT_FLAG true sends AddnewTextActivity into edit mode. ic_addText sets
                         // it to false for a new text.
                         Share.EDIT_FLAG = true
                         startActivity(Intent(activity, AddnewTextActivity::class.java))
@@ -1295,10 +1218,8 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            // The four nudge buttons move the selected sticker's matrix by 5 pixels in view space,
-            // and the id names do not match the direction. ic_down moves it right (+x), ic_left
-            // moves it left (-x), ic_right moves it up (-y) and ic_pos moves it down (+y).
-            R.id.ic_down -> {
+            // The four nudge buttons move the selected sticker's matrix by 5 pixels in view space.
+            R.id.control_right -> {
                 if (stickerView.currentSticker != null) {
                     stickerView.currentSticker!!.matrix.postTranslate(5f, 0f)
                     stickerView.invalidate()
@@ -1308,7 +1229,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            R.id.ic_left -> {
+            R.id.control_left -> {
                 if (stickerView.currentSticker != null) {
                     stickerView.currentSticker!!.matrix.postTranslate(-5f, 0f)
                     stickerView.invalidate()
@@ -1318,7 +1239,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            R.id.ic_right -> {
+            R.id.control_up -> {
                 if (stickerView.currentSticker != null) {
                     stickerView.currentSticker!!.matrix.postTranslate(0f, -5f)
                     stickerView.invalidate()
@@ -1328,7 +1249,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            R.id.ic_pos -> {
+            R.id.control_down -> {
                 if (stickerView.currentSticker != null) {
                     stickerView.currentSticker!!.matrix.postTranslate(0f, 5f)
                     stickerView.invalidate()
@@ -1354,7 +1275,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 stickerView.invalidate()
                 return
             }
-            R.id.ic_vertical -> {
+            R.id.ic_verticalSpace -> {
                 if (stickerView.stickerSize != 0 && stickerView.currentSticker != null && stickerView.currentSticker!!.tag === "textSticker") {
                     Share.singleLine = false
                     if (spacingView_V.isShown) {
@@ -1397,7 +1318,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            R.id.ic_opacity -> {
+            R.id.ic_opacity1 -> {
                 // Both bottom bars are hidden before the text-sticker check, so they are hidden
                 // even when the click is refused.
                 bottomBar.visibility = View.GONE
@@ -1458,7 +1379,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     shadowView.startAnimation(slideLeft)
                 }
             }
-            R.id.ic_singleLine -> {
+            R.id.ic_alignment -> {
                 Share.singleLine = false
                 if (stickerView.stickerSize != 0 && stickerView.currentSticker != null && stickerView.currentSticker!!.tag == "textSticker") {
                     if (alignmentLayout.isShown) {
@@ -1521,9 +1442,9 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     return
                 }
             }
-            R.id.ic_left_align -> {
+            R.id.align_left -> {
                 // Exactly one of the three maps is set to true for this position. This keeps the
-                // highlight logic in ic_singleLine unambiguous.
+                // highlight logic in ic_alignment unambiguous.
                 leftmap.put(Share.STICKER_POSITION, true)
                 rightmap.put(Share.STICKER_POSITION, false)
                 cntmap.put(Share.STICKER_POSITION, false)
@@ -1567,7 +1488,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     stickerView.replace(leftSticker)
                     drawable_sticker!![Share.STICKER_POSITION] = leftSticker!!
                     // The model is rebuilt from the current entry after setGravity has run, with
-                    // the new drawable as its last argument. ic_opacity and ic_shadow find a
+                    // the new drawable as its last argument. ic_opacity1 and ic_shadow find a
                     // text's settings by drawable identity, so this entry must hold the same
                     // drawable that the new sticker shows.
                     Share.FONT_TEXT2[Share.STICKER_POSITION] =
@@ -1585,7 +1506,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 return
             }
-            R.id.ic_center_align -> {
+            R.id.align_center -> {
                 leftmap.put(Share.STICKER_POSITION, false)
                 rightmap.put(Share.STICKER_POSITION, false)
                 cntmap.put(Share.STICKER_POSITION, true)
@@ -1637,7 +1558,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     )
                 }
             }
-            R.id.ic_right_align -> {
+            R.id.align_right -> {
                 leftmap.put(Share.STICKER_POSITION, false)
                 rightmap.put(Share.STICKER_POSITION, true)
                 cntmap.put(Share.STICKER_POSITION, false)
@@ -1693,9 +1614,9 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 onBackPressed()
                 return
             }
-            R.id.ic_create -> {
+            R.id.editImage -> {
                 // replaceSticker true tells AddStickerActivity to replace the selected sticker.
-                // ic_add sets it to false so a new sticker is added.
+                // ic_sticker sets it to false so a new sticker is added.
                 Share.replaceSticker = true
                 if (stickerView.currentSticker != null) {
                     imageDrawableToEdit = stickerView.currentSticker!!.drawable
@@ -1704,11 +1625,11 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     Toast.makeText(activity, "Please select sticker", Toast.LENGTH_SHORT).show()
                 }
             }
-            R.id.ic_add -> {
+            R.id.ic_sticker -> {
                 Share.replaceSticker = false
                 startActivity(Intent(activity, AddStickerActivity::class.java))
             }
-            R.id.ic_cropImage -> {
+            R.id.cropimage -> {
                 // The previous edited image URI is cleared before every crop attempt, even when no
                 // sticker is selected.
                 GlobalData.editedImageUri = null
@@ -1734,7 +1655,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     Toast.makeText(activity, "Please select sticker", Toast.LENGTH_SHORT).show()
                 }
             }
-            R.id.ic_erase -> {
+            R.id.eraseImage -> {
                 if (stickerView.currentSticker != null) {
                     Share.eraseSticker = true
                     imageDrawableToErase = stickerView.currentSticker!!.drawable
@@ -1756,7 +1677,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
             }
 
-            R.id.ic_horizontal -> {
+            R.id.ic_horizontalSpace -> {
                 if (stickerView.stickerSize != 0 && stickerView.currentSticker != null && stickerView.currentSticker!!.tag == "textSticker") {
                     if (!Share.singleLine) {
                         // Whatever this toggle leaves in Share.singleLine is overwritten below.
@@ -1859,6 +1780,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
         imageStickerOpacityList.clear()
         drawablesList!!.clear()
         drawable_sticker!!.clear()
+        Share.FONT_TEXT2.clear()
 
 
         orientation = resources.configuration.orientation
@@ -1901,31 +1823,47 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
         // to assign them before any listener or stickerView call below.
         findViews()
         onclickListeners()
-        stickerView.setLocked(false)
+        stickerView.isLocked = false
         val arrayColor = resources.getStringArray(R.array.al_color)
 
         recycle_color.setLayoutManager(LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false))
         selectColor = SelectColorAdapter(activity, arrayColor)
         recycle_color.setAdapter(selectColor)
 
-        // A colour pick applies only to the sticker at Share.STICKER_POSITION and only when it is
-        // a DrawableSticker. The gradient is switched off first so the solid paint colour is what
-        // gets drawn, and invalidate forces the redraw.
-        selectColor!!.setEventListener(object : SelectColorAdapter.EventListener {
-            override fun onItemClick(position: Int, colo: Int) {
-                selectColor!!.setCheckedItem(position)
-                val  sticker = StickerView.mStickers.get(Share.STICKER_POSITION)
-                if (sticker is DrawableSticker) {
-                    sticker.setConvertTextToGradient(false)
-                    sticker.getPaintText().setColor(colo)
-                }
-                stickerView.invalidate()
-            }
+        // A colour pick tints the card background (mainBAckground1, and mainBAckground while shown).
+        selectColor!!.setEventListener(StickerColorListener(this))
 
-            override fun onItemClickImage(v: View?, position: Int) {
-            }
-        })
+    }
 
+    /**
+     * AddnewTextActivity hands its text back through Share: FONT_FLAG with a new text sticker,
+     * EDIT_FLAG with the edited one for Share.STICKER_POSITION (as StickerActivity takes them).
+     */
+    override fun onResume() {
+        super.onResume()
+        if (Share.FONT_FLAG && Share.TEXT_DRAWABLE != null) {
+            Share.FONT_FLAG = false
+            list.add(Share.FONT_TEXT_DRAWABLE)
+            drawableSticker = DrawableSticker(Share.FONT_TEXT_DRAWABLE)
+            drawableSticker!!.setTag("textSticker")
+            drawablesList!!.add(Share.FONT_TEXT_DRAWABLE)
+            sticker_opacity!!.add(100)
+            horizontal_progress!!.add(0)
+            vertical_progress!!.add(0)
+            shadow_progress.add(0)
+            stickerView.addSticker1(drawableSticker!!)
+            drawable_sticker!!.add(drawableSticker!!)
+            EventBus.getDefault().post("Updateadapter")
+        }
+        if (Share.EDIT_FLAG) {
+            Share.EDIT_FLAG = false
+            list[Share.STICKER_POSITION] = Share.FONT_TEXT_DRAWABLE
+            drawableSticker = Share.TEXT_DRAWABLE
+            drawableSticker!!.setTag("textSticker")
+            stickerView.replace(drawableSticker)
+            drawable_sticker!![Share.STICKER_POSITION] = drawableSticker!!
+            EventBus.getDefault().post("Updateadapter")
+        }
     }
 
     /**
@@ -1943,7 +1881,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
         SelectColorAdapter.selected_color = ""
 
         drawable_sticker!!.clear()
-        StickerView.mStickers.clear()
+        StickerView.mStickers!!.clear()
         // Reset to 0 so a later colour pick does not index a sticker from a list that has just
         // been emptied.
         Share.STICKER_POSITION=0

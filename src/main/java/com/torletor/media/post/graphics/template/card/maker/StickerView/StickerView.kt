@@ -842,7 +842,7 @@ class StickerView @JvmOverloads constructor(
         mStickers!!.add(sticker)
         Log.e(TAG, "addStickerAndSetScale: " + mStickers!!.size)
         // Only the redraw is posted to the UI thread. The list is changed on the caller's thread.
-        StickerActivity.activity.runOnUiThread { invalidate() }
+        postInvalidate()
     }
 
     /**

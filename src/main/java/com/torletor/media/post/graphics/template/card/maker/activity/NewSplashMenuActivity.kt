@@ -447,6 +447,8 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun onResume() {
         super.onResume()
+        // back on the menu: its buttons open their screens again
+        clicked = false
 
         if (Share.isNeedToAdShow(this)) {
             ivMoreApp!!.setImageDrawable(getDrawable(R.drawable.newmore_apps_new))
