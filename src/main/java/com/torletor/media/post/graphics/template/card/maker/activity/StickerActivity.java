@@ -600,7 +600,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 			Log.e(TAG, "addImageSticker: not null");
 			// Disk and memory caching are off, so every call fetches again. The bitmap is limited
 			// to 300x300.
-			Glide.with(this).asBitmap().load(GlobalData.imageUrl)
+			Glide.with(this).asBitmap().load(new File(getDir("imageDir", MODE_PRIVATE), "profile.png"))
 					.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).override(300, 300)
 					.into(new SimpleTarget<Bitmap>() {
 						@Override

@@ -54,13 +54,13 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerActivityTest {
-    private static final String[] GREETING1 = {"greeting1_ic_topflower.png", "greeting1_ic_belowflower.png",
+    static final String[] GREETING1 = {"greeting1_ic_topflower.png", "greeting1_ic_belowflower.png",
             "greeting1_ic_mid_line.png", "greeting1_ic_big_line.png"};
-    private static final String[] GREETING1_FONTS = {"andalemo.ttf", "MyriadPro-Cond.otf"};
+    static final String[] GREETING1_FONTS = {"andalemo.ttf", "MyriadPro-Cond.otf"};
     /** Greeting 1 stacks its stickers at the origin: here only its three-line text (sticker 2) is hit. */
     private static final float TEXT_X = 120, TEXT_Y = 30;
     /** ... and here the top one is its lower flower image (sticker 1). */
-    private static final float IMAGE_X = 200, IMAGE_Y = 200;
+    static final float IMAGE_X = 200, IMAGE_Y = 200;
 
     @Before
     public void setUp() {
@@ -71,7 +71,7 @@ public class StickerActivityTest {
     }
 
     /** Writes .CardAssets/<folder>: the background in blue, the other images in green, the fonts copied from the machine. */
-    private static void writeCard(String folder, String background, String[] images, String[] fonts) throws Exception {
+    static void writeCard(String folder, String background, String[] images, String[] fonts) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), ".CardAssets/" + folder);
         dir.mkdirs();
         writeImage(new File(dir, background), Color.BLUE);
