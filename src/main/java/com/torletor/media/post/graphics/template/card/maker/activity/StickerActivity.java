@@ -45,6 +45,7 @@ import com.torletor.media.post.graphics.template.card.maker.adapter.LayerAdapter
 import com.torletor.media.post.graphics.template.card.maker.adapter.SelectColorAdapter;
 import com.torletor.media.post.graphics.template.card.maker.common.GlobalData;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
+import com.torletor.media.post.graphics.template.card.maker.common.Urls;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
 import com.torletor.media.post.graphics.template.card.maker.stickermodel.TEXT_MODEL;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -32536,7 +32537,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         private String loadBackgroundsZip() {
             try {
                 stickerActivity.imagePath = SharedPrefs.getString(StickerActivity.activity, "isFirsttimeforapp");
-                URL url = new URL("http://203.0.113.10/BusinessCard/backgrounds.zip".replaceAll(" ", "%20"));
+                URL url = new URL(Urls.onThisMachine("http://203.0.113.10/BusinessCard/backgrounds.zip".replaceAll(" ", "%20")));
                 Log.e("sourceUrl", String.valueOf(url));
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletor.media.post.graphics.template.card.maker.R;
+import com.torletor.media.post.graphics.template.card.maker.StickerView.StickerView;
 import com.torletor.media.post.graphics.template.card.maker.adapter.CardAdapter;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
 
@@ -29,11 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Comparator;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import assetserver.AssetServer;
 
@@ -42,9 +51,12 @@ import assetserver.AssetServer;
 public class TemplatesFromServerTest {
 
     private AssetServer server;
+    /** Share.featuredCardPath keeps the storage of the test that first loaded Share: each test here uses that one, emptied after. */
+    private final Path storage = new File(Share.featuredCardPath).getParentFile().toPath();
 
     @Before
     public void startServer() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(Files.createDirectories(storage));
         server = AssetServer.start(new File("stubs/assetserver/www"), 0);
         System.setProperty("poster.server", server.url());
         Share.isFromFeatured = false;
@@ -52,9 +64,12 @@ public class TemplatesFromServerTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         server.stop();
         System.clearProperty("poster.server");
+        try (Stream<Path> files = Files.walk(storage)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+        }
     }
 
     @Test
@@ -81,12 +96,25 @@ public class TemplatesFromServerTest {
         assertTrue(cardFile("greeting3/" + "Austhina Brush Calligraphy Scratch .ttf").isFile());
         assertEquals("greeting", CardAdapter.folderName);
         assertTrue(Share.isFromPotrait);
+
+        openEditor(editor);
+        assertEquals(8, StickerView.mStickers.size());
+        assertNotNull(StickerActivity.mainBAckground.getDrawable());
     }
 
     @Test
-    public void featuredCardDownloadsAndOpensTheEditor() {
-        Share.isFromFeatured = true;
-        Activity featured = Robolectric.setupActivity(FeaturedActivity.class);
+    public void menuFetchesTheCommonAssetsThenAFeaturedCardOpensInTheEditor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        SplashMenuActivity menu = Robolectric.setupActivity(SplashMenuActivity.class);
+        menu.findViewById(R.id.iv_featured).performClick();
+        waitForDownload();
+        waitUntil(menu::isFilePresent);
+        assertNull(shadowOf(menu).getNextStartedActivity());
+        menu.findViewById(R.id.iv_featured).performClick();
+        Intent list = shadowOf(menu).getNextStartedActivity();
+        assertEquals(FeaturedActivity.class.getName(), list.getComponent().getClassName());
+
+        Activity featured = Robolectric.buildActivity(FeaturedActivity.class, list).setup().get();
         RecyclerView rv = featured.findViewById(R.id.rv_featured);
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_image).performClick();
         Intent editor = waitForStart(featured);
@@ -96,6 +124,10 @@ public class TemplatesFromServerTest {
         assertTrue(cardFile("youtube8/BubbleMan.ttf").isFile());
         assertEquals("youtube", CardAdapter.folderName);
         assertEquals(7, CardAdapter.finalPosition);
+
+        openEditor(editor);
+        assertEquals(7, StickerView.mStickers.size());
+        assertNotNull(StickerActivity.mainBAckground.getDrawable());
     }
 
     @Test
@@ -108,6 +140,22 @@ public class TemplatesFromServerTest {
         assertEquals(2, editor.getIntExtra("cardposition", -1));
         assertEquals("CreateYourOwn", editor.getStringExtra("fragment_name"));
         assertTrue(Share.isFromPotrait);
+    }
+
+    @Test
+    public void editorFetchesTheBackgroundsOnFirstUse() {
+        Share.isFromCustom = true;
+        StickerActivity editor = openEditor(new Intent(RuntimeEnvironment.getApplication(), StickerActivity.class)
+                .putExtra("fragment_name", "CreateYourOwn").putExtra("cardposition", 2));
+        editor.ic_background.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(38, cardFile("backgrounds").list().length);
+        Intent reloaded = shadowOf(editor).getNextStartedActivity();
+        assertTrue(editor.isFinishing());
+
+        openEditor(reloaded).ic_background.performClick();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("Add Image", title.getText().toString());
     }
 
     @Test
@@ -126,6 +174,14 @@ public class TemplatesFromServerTest {
         assertNull(shadowOf(categories).getNextStartedActivity());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Please Enable wifi/mobile data", message.getText().toString());
+    }
+
+    /** Opens the editor with the Intent the list started and lets it place the card's template. */
+    private static StickerActivity openEditor(Intent editor) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        StickerActivity activity = Robolectric.buildActivity(StickerActivity.class, editor).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return activity;
     }
 
     private static void tap(Activity activity, int list, int position) {
