@@ -28723,6 +28723,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                             GlobalData.defalt = true;
                             GlobalData.camera = false;
                             GlobalData.addFromGlry = true;
+                            startActivity(new Intent(activity, Share.isFromPotrait ? BackgroundActivity.class : BackgroundLandscapeActivity.class));
                         } else if (items[item].equals("Cancel")) {
                             dialog.dismiss();
                         }
@@ -30090,13 +30091,13 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     @Override
                     protected void onPreExecute() {
                         super.onPreExecute();
+                        ImageButton ib_gif = findViewById(R.id.ib_gif);
+                        ib_gif.setImageDrawable(getResources().getDrawable(R.drawable.no_ads));
                     }
 
                     @Override
                     protected Void doInBackground(Void... params) {
                         try {
-                            ImageButton ib_gif = findViewById(R.id.ib_gif);
-                            ib_gif.setImageDrawable(getResources().getDrawable(R.drawable.no_ads));
                             // Glide's submit().get() blocks until the bitmap is loaded, which is
                             // why this load runs in doInBackground and not on the main thread.
                             GlobalData.IMAGE_STICKER = Glide.with(activity).asBitmap().load(GlobalData.SELECTED_STICKER).submit().get();
