@@ -614,6 +614,9 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 							stickerView.addSticker(dsImageSticker);
 						}
 					});
+			// Used up, as setBackgroundImage does with it: a later background change must not
+			// take this photo for its own.
+			GlobalData.imageUrl = null;
 		}
 	}
 
