@@ -12,10 +12,6 @@ public class CategoryModel {
     private String is_active;
     private ArrayList<SubCatModel> sub_category;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -26,10 +22,6 @@ public class CategoryModel {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getIs_active() {
-        return is_active;
     }
 
     public void setIs_active(String is_active) {

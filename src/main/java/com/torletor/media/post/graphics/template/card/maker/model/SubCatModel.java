@@ -16,24 +16,12 @@ public class SubCatModel {
     private String banner_image;
     private String banner;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
 
-    public String getApp_id() {
-        return app_id;
-    }
-
     public void setApp_id(String app_id) {
         this.app_id = app_id;
-    }
-
-    public String getPosition() {
-        return position;
     }
 
     public void setPosition(String position) {
@@ -56,10 +44,6 @@ public class SubCatModel {
         this.icon = icon;
     }
 
-    public String getStar() {
-        return star;
-    }
-
     public void setStar(String star) {
         this.star = star;
     }
@@ -80,16 +64,8 @@ public class SubCatModel {
         this.app_link = app_link;
     }
 
-    public String getBanner_image() {
-        return banner_image;
-    }
-
     public void setBanner_image(String banner_image) {
         this.banner_image = banner_image;
-    }
-
-    public String getBanner() {
-        return banner;
     }
 
     public void setBanner(String banner) {
