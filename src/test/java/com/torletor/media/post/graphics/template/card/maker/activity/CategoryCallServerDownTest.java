@@ -28,6 +28,8 @@ import assetserver.AssetServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.torletor.media.post.graphics.template.card.maker.Api")
 public class CategoryCallServerDownTest {
+    /** The build points the app at no server (a closed port on this machine); put that back after. */
+    private final String noServer = System.getProperty("poster.server");
 
     @Test
     public void menuStillWorksWhenTheCategoryCallFails() throws Exception {
@@ -43,7 +45,7 @@ public class CategoryCallServerDownTest {
             menu.findViewById(R.id.iv_my_posters).performClick();
             assertEquals(MyPhotosActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         } finally {
-            System.clearProperty("poster.server");
+            System.setProperty("poster.server", noServer);
         }
     }
 }

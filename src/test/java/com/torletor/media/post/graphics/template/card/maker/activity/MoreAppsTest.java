@@ -29,6 +29,8 @@ import assetserver.AssetServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
+    /** The build points the app at no server (a closed port on this machine); put that back after. */
+    private final String noServer = System.getProperty("poster.server");
 
     private AssetServer server;
 
@@ -43,7 +45,7 @@ public class MoreAppsTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("poster.server");
+        System.setProperty("poster.server", noServer);
         server.stop();
     }
 

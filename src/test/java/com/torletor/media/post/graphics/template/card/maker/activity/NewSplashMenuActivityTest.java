@@ -34,6 +34,8 @@ import assetserver.AssetServer;
 /** The Kotlin home menu, against the stub server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class NewSplashMenuActivityTest {
+    /** The build points the app at no server (a closed port on this machine); put that back after. */
+    private final String noServer = System.getProperty("poster.server");
 
     private AssetServer server;
 
@@ -48,7 +50,7 @@ public class NewSplashMenuActivityTest {
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty("poster.server");
+        System.setProperty("poster.server", noServer);
     }
 
     @Test

@@ -49,6 +49,8 @@ import assetserver.AssetServer;
 /** Categories, featured cards and custom sizes through the stub asset server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesFromServerTest {
+    /** The build points the app at no server (a closed port on this machine); put that back after. */
+    private final String noServer = System.getProperty("poster.server");
 
     private AssetServer server;
     /** Share.featuredCardPath keeps the storage of the test that first loaded Share: each test here uses that one, emptied after. */
@@ -66,7 +68,7 @@ public class TemplatesFromServerTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
-        System.clearProperty("poster.server");
+        System.setProperty("poster.server", noServer);
         try (Stream<Path> files = Files.walk(storage)) {
             files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
         }
