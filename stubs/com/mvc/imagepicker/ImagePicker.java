@@ -52,6 +52,7 @@ public final class ImagePicker {
                 BitmapFactory.decodeStream(in, null, bounds);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (minWidth > 0 && bounds.outWidth / (options.inSampleSize * 2) >= minWidth
                     && bounds.outHeight / (options.inSampleSize * 2) >= minHeight
                     && options.inSampleSize < 64) {

@@ -869,8 +869,8 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
 
             R.id.ic_unlock -> {
                 stickerView.isLocked = false
-                ic_lock.visibility = View.GONE
-                ic_unlock.visibility = View.VISIBLE
+                ic_lock.visibility = View.VISIBLE
+                ic_unlock.visibility = View.GONE
                 return
             }
 
@@ -878,8 +878,8 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 // Locking also closes the control panel, because ic_control refuses to open while
                 // the sticker view is locked.
                 stickerView.isLocked = true
-                ic_unlock.visibility = View.GONE
-                ic_lock.visibility = View.VISIBLE
+                ic_unlock.visibility = View.VISIBLE
+                ic_lock.visibility = View.GONE
                 if (controlLayout.isShown) {
                     controlLayout.visibility = View.GONE
                     controlLayout.startAnimation(slideRight)

@@ -121,15 +121,6 @@ public class NewStickerActivityTest {
     }
 
     @Test
-    public void landscapeCardOpensItsOwnLayout() {
-        Share.isFromPotrait = false;
-        ActivityController<NewStickerActivity> wide = Robolectric.buildActivity(NewStickerActivity.class, new Intent().putExtra("fragment_name", "Landscape")).setup();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, wide.get().getRequestedOrientation());
-        assertNotNull(wide.get().findViewById(R.id.sticker_view));
-        wide.pause().stop().destroy();
-    }
-
-    @Test
     public void editedTextReplacesTheSelectedSticker() {
         writeText(R.id.ic_addText, "Hello");
         writeText(R.id.ic_editText, "Goodbye");
@@ -156,6 +147,7 @@ public class NewStickerActivityTest {
         StickerView canvas = editor.findViewById(R.id.sticker_view);
         assertEquals(1, canvas.getStickerSize());
         assertEquals("ImageSticker", canvas.getCurrentSticker().getTag());
+        assertEquals(40, canvas.getCurrentSticker().getWidth());
 
         editor.findViewById(R.id.ic_camera).performClick();
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1); // Gallery

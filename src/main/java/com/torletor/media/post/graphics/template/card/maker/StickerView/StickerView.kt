@@ -609,7 +609,7 @@ class StickerView @JvmOverloads constructor(
                         for (i in Share.FONT_TEXT2.indices) {
                             if ((Share.FONT_TEXT2[i] as TEXT_MODEL).drawable === mHandlingSticker!!.drawable) {
                                 Share.FONT_TEXT2.removeAt(i)
-                                StickerActivity.sticker_opacity.removeAt(Share.STICKER_POSITION)
+                                if (inEditor) StickerActivity.sticker_opacity.removeAt(Share.STICKER_POSITION)
                             }
                         }
                         // Read before the handling sticker is removed from mStickers below, so

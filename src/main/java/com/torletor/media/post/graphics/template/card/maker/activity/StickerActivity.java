@@ -606,7 +606,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 					.into(new SimpleTarget<Bitmap>() {
 						@Override
 						public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-							// add the downloaded bitmap as a new image sticker
+							// add the loaded bitmap (the eraser's result) as a new image sticker
 							BitmapDrawable drawable = new BitmapDrawable(getResources(), resource);
 							dsImageSticker = new DrawableSticker(drawable);
 							// The sticker goes straight into stickerView, not into the parallel

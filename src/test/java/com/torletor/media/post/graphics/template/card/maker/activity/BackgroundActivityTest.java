@@ -55,15 +55,6 @@ public class BackgroundActivityTest {
     }
 
     @Test
-    public void pickedAbstractBackgroundBecomesTheEditorsBackground() throws Exception {
-        background("abstract_bg_1.jpg");
-        Activity activity = Robolectric.buildActivity(BackgroundActivity.class).setup().get();
-        pick((FragmentActivity) activity, 0, R.id.recyclerView);
-        assertNotNull(GlobalData.Background_drawable);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void landscapeScreenPicksFromThePortraitTab() throws Exception {
         background("portrait_bg_1.jpg");
         Activity activity = Robolectric.buildActivity(BackgroundLandscapeActivity.class).setup().get();

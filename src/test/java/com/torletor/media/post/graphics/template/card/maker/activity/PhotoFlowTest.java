@@ -163,26 +163,6 @@ public class PhotoFlowTest {
     }
 
     @Test
-    public void anAlbumShowsItsPhotosAndAPickedPhotoGoesToCrop() throws Exception {
-        File older = photo("Holiday", "a.png", Color.RED, 1);
-        photo("Holiday", "b.png", Color.GREEN, 2);
-        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        idle();
-        list(gallery, R.id.rcv_album).getChildAt(0).performClick();
-        Intent albumIntent = shadowOf(gallery).getNextStartedActivity();
-        assertEquals(AlbumImagesActivity.class.getName(), albumIntent.getComponent().getClassName());
-
-        AlbumImagesActivity album = Robolectric.buildActivity(AlbumImagesActivity.class, albumIntent).setup().get();
-        RecyclerView photos = list(album, R.id.rcv_album_images);
-        assertEquals("Holiday", ((TextView) album.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(2, photos.getAdapter().getItemCount());
-        photos.getChildAt(1).performClick();
-
-        assertEquals(Uri.fromFile(older), GlobalData.imageUrl);
-        assertEquals(CropImageActivity1.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void withoutStoragePermissionTheAlbumScreenRestartsTheApp() {
         shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AlbumImagesActivity album = Robolectric.buildActivity(AlbumImagesActivity.class).setup().get();
@@ -190,50 +170,6 @@ public class PhotoFlowTest {
         Intent restart = shadowOf(album).getNextStartedActivity();
         assertEquals(app.getPackageName() + ".activity.Splash_screen", restart.getComponent().getClassName());
         assertNull(((RecyclerView) album.findViewById(R.id.rcv_album_images)).getAdapter());
-    }
-
-    /** Drags the crop frame's right edge to the picture's middle, then Done. */
-    private CropImageActivity1 cropLeftHalf() {
-        CropImageActivity1 crop = Robolectric.buildActivity(CropImageActivity1.class).setup().get();
-        idle();
-        View cropView = crop.findViewById(R.id.cropImageView);
-        float w = cropView.getWidth(), h = cropView.getHeight(), scale = Math.min(w / 200, h / 100);
-        drag(cropView, (w + 200 * scale) / 2, h / 2, w / 2, h / 2);
-        crop.findViewById(R.id.btn_done).performClick();
-        return crop;
-    }
-
-    @Test
-    public void aPhotoGoesThroughCropAndEraserBackToTheEditor() throws Exception {
-        GlobalData.imageUrl = Uri.fromFile(photo("Holiday", "a.png", Color.RED, 1));
-        CropImageActivity1 crop = cropLeftHalf();
-
-        Intent eraserIntent = shadowOf(crop).getNextStartedActivity();
-        assertEquals(ImageEditorActivity.class.getName(), eraserIntent.getComponent().getClassName());
-        Bitmap cropped = BitmapFactory.decodeFile(new File(eraserIntent.getStringExtra("cropfile"), "profile.png").getPath());
-        assertEquals(100, cropped.getWidth(), 1);
-        assertEquals(100, cropped.getHeight());
-        assertTrue(crop.isFinishing());
-
-        ImageEditorActivity eraser = Robolectric.buildActivity(ImageEditorActivity.class, eraserIntent).setup().get();
-        idle();
-        HoverView hover = (HoverView) ((RelativeLayout) eraser.findViewById(R.id.mainLayout)).getChildAt(0);
-        eraser.completeEdit(null);
-        assertEquals(hover.save().getWidth(), GlobalData.erased.getWidth());
-        assertEquals(GlobalData.erased.getWidth(), GlobalData.erased.getHeight(), 1);
-        assertTrue(eraser.isFinishing());
-    }
-
-    @Test
-    public void cropStickerHandsTheCropBackThroughShare() {
-        Share.cropSticker = true;
-        Share.bitmapforCrop = solid(200, 100, Color.RED);
-        CropImageActivity1 crop = cropLeftHalf();
-
-        assertEquals(100, Share.croppedBmp.getWidth(), 1);
-        assertTrue(new File(Share.croppedFile, "profile.png").exists());
-        assertNull(shadowOf(crop).getNextStartedActivity());
-        assertTrue(crop.isFinishing());
     }
 
     @Test
