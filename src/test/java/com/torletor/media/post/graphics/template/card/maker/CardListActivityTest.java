@@ -1,10 +1,12 @@
 package com.torletor.media.post.graphics.template.card.maker;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 public class CardListActivityTest {
 
     @Test
-    public void opensWithItsLayout() {
+    public void showsItsEmptyFullScreenLayout() {
         Activity cards = Robolectric.buildActivity(CardListActivity.class, new Intent().putExtra("cardposition", 2)).setup().get();
-        assertNotNull(cards.findViewById(android.R.id.content));
+        ViewGroup content = cards.findViewById(android.R.id.content);
+        FrameLayout layout = (FrameLayout) content.getChildAt(0); // activity_cardlist: one empty frame filling the screen
+        assertEquals(0, layout.getChildCount());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, layout.getLayoutParams().height);
         assertFalse(cards.isFinishing());
     }
 }

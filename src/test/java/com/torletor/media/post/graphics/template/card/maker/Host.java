@@ -1,5 +1,6 @@
 package com.torletor.media.post.graphics.template.card.maker;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import playstore.UnpaidBillingService;
 
@@ -33,10 +36,28 @@ public final class Host {
 
     /** Provides the store's billing service (the unpaid stand-in) for the billing bind intent. */
     public static void installStore() {
+        installStore(new UnpaidBillingService());
+    }
+
+    public static void installStore(UnpaidBillingService store) {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 InAppBillingHandler.getBindServiceIntent(),
                 new ComponentName(InAppBillingHandler.STORE_PACKAGE, UnpaidBillingService.class.getName()),
-                new UnpaidBillingService());
+                store);
+    }
+
+    /** Runs the main looper, as time passes, until done holds; fails after 20 s. */
+    public static void waitUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /**

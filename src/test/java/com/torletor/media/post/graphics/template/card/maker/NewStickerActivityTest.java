@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.torletor.media.post.graphics.template.card.maker.Host.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -44,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
@@ -87,15 +87,6 @@ public class NewStickerActivityTest {
         assertTrue(screen.isFinishing());
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(java.util.function.BooleanSupplier done) {
-        long end = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        while (!done.getAsBoolean() && System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

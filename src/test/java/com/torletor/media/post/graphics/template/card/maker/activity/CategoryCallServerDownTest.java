@@ -17,35 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-
-import assetserver.AssetServer;
-
 /**
  * The category call is a top-level val, made once per class loader: the @Config gives this test a
- * sandbox of its own, so here it is made with the server down.
+ * sandbox of its own, so here it is made with the server down (the build points the app at a closed local port).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.torletor.media.post.graphics.template.card.maker.Api")
 public class CategoryCallServerDownTest {
-    /** The build points the app at no server (a closed port on this machine); put that back after. */
-    private final String noServer = System.getProperty("poster.server");
 
     @Test
-    public void menuStillWorksWhenTheCategoryCallFails() throws Exception {
-        AssetServer down = AssetServer.start(new File("stubs/assetserver/www"), 0);
-        System.setProperty("poster.server", down.url());
-        down.stop();
-        try {
-            Activity menu = Robolectric.setupActivity(NewSplashMenuActivity.class);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(-1, ApiCallsKt.getCallcategories().join().getStatusCode());
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-            menu.findViewById(R.id.iv_my_posters).performClick();
-            assertEquals(MyPhotosActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            System.setProperty("poster.server", noServer);
-        }
+    public void menuStillWorksWhenTheCategoryCallFails() {
+        Activity menu = Robolectric.setupActivity(NewSplashMenuActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, ApiCallsKt.getCallcategories().join().getStatusCode());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        menu.findViewById(R.id.iv_my_posters).performClick();
+        assertEquals(MyPhotosActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -4,28 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.torletor.media.post.graphics.template.card.maker.activity.PhotoFlowTest.drag;
+import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.torletor.media.post.graphics.template.card.maker.R;
@@ -44,10 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 
 /** Photos into the editor: gallery → album → crop → eraser → image sticker; crop and erase of a sticker. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,18 +69,6 @@ public class EditorPhotosTest {
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    private static void drag(View view, float x0, float y0, float x1, float y1) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x1, y1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x1, y1, 0));
-    }
-
     /** Starts the screen the last one asked for, the editor paused beneath it. */
     @SuppressWarnings("unchecked")
     private <T extends Activity> T next(Activity from) {
@@ -104,13 +85,6 @@ public class EditorPhotosTest {
         T activity = controller.setup().get();
         idle();
         return activity;
-    }
-
-    private static View item(Activity activity, int id, int position) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        return list.getChildAt(position);
     }
 
     /** Drags the crop frame's right edge to the picture's middle, then Done. */
@@ -136,9 +110,7 @@ public class EditorPhotosTest {
     }
 
     private void tapImageSticker() {
-        long t = SystemClock.uptimeMillis();
-        StickerActivity.stickerView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, StickerActivityTest.IMAGE_X, StickerActivityTest.IMAGE_Y, 0));
-        StickerActivity.stickerView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, StickerActivityTest.IMAGE_X, StickerActivityTest.IMAGE_Y, 0));
+        StickerActivityTest.tap(StickerActivityTest.IMAGE_X, StickerActivityTest.IMAGE_Y);
         assertEquals(1, Share.STICKER_POSITION);
     }
 
@@ -150,23 +122,15 @@ public class EditorPhotosTest {
         Paint red = new Paint();
         red.setColor(Color.RED);
         new Canvas(photo).drawRect(0, 0, 100, 100, red);
-        File file = new File(app.getExternalFilesDir(null), "Holiday/a.png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Holiday");
-        values.put(MediaStore.Images.Media.DATA, file.getPath());
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        PhotoFlowTest.photo("Holiday", "a.png", photo, 0);
         int before = StickerView.mStickers.size();
 
         editor.get().ic_camera.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         GalleryActivity gallery = next(editor.get());
-        item(gallery, R.id.rcv_album, 0).performClick();
+        PhotoFlowTest.list(gallery, R.id.rcv_album).getChildAt(0).performClick();
         AlbumImagesActivity album = next(gallery);
-        item(album, R.id.rcv_album_images, 0).performClick();
+        PhotoFlowTest.list(album, R.id.rcv_album_images).getChildAt(0).performClick();
         CropImageActivity1 crop = next(album);
         cropLeftHalf(crop, 2);
         ImageEditorActivity eraser = next(crop);

@@ -3,6 +3,9 @@ package com.torletor.media.post.graphics.template.card.maker.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.idle;
+import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.tap;
+import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.writeImage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +16,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,10 +47,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.time.Duration;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -67,18 +67,12 @@ public class EditorScreensTest {
         Share.isFromSquare = false;
         GlobalData.SELECTED_STICKER = null;
         GlobalData.REPLACE_BITMAP = null;
-        File dir = new File(Environment.getExternalStorageDirectory(), ".CardAssets/greeting1");
-        dir.mkdirs();
-        writeImage(new File(dir, "greeting1_bg.jpg"), Color.BLUE);
-        for (String name : new String[]{"greeting1_ic_topflower.png", "greeting1_ic_belowflower.png", "greeting1_ic_mid_line.png", "greeting1_ic_big_line.png"}) {
-            writeImage(new File(dir, name), Color.GREEN);
-        }
-        new File(dir.getParentFile(), "assets").mkdirs();
+        StickerActivityTest.writeCard("greeting1", "greeting1_bg.jpg", StickerActivityTest.GREETING1, StickerActivityTest.GREETING1_FONTS);
+        File assets = new File(Environment.getExternalStorageDirectory(), ".CardAssets/assets");
+        assets.mkdirs();
         for (String name : new AddnewTextActivity().font_array) {
-            copyFont(new File(dir.getParentFile(), "assets/" + name + ".ttf"));
+            Files.copy(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").toPath(), new File(assets, name + ".ttf").toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        copyFont(new File(dir, "andalemo.ttf"));
-        copyFont(new File(dir, "MyriadPro-Cond.otf"));
         CardAdapter.folderName = "greeting";
         CardAdapter.finalPosition = 0;
         Share.isFromPotrait = true;
@@ -88,28 +82,6 @@ public class EditorScreensTest {
         idle();
         View screen = editor.get().getWindow().getDecorView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    private static void copyFont(File font) throws Exception {
-        Files.copy(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").toPath(), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
-    }
-
-    private static void writeImage(File file, int colour) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(colour);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-    }
-
-    private static void tap(float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        StickerActivity.stickerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        StickerActivity.stickerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Clicks the editor's button, checks the screen it starts and opens that screen (the editor pauses). */

@@ -105,12 +105,13 @@ public class PhotoFlowTest {
         Share.lst_album_image.clear();
     }
 
-    /** Writes a solid PNG into the album's folder and registers it in MediaStore. */
-    private File photo(String album, String name, int color, long modified) throws Exception {
+    /** Writes the picture as a PNG into the album's folder and registers it in MediaStore. */
+    static File photo(String album, String name, Bitmap picture, long modified) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         File file = new File(new File(app.getExternalFilesDir(null), album), name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            solid(200, 100, color).compress(Bitmap.CompressFormat.PNG, 100, out);
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, album);
@@ -130,7 +131,7 @@ public class PhotoFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void drag(View view, float x0, float y0, float x1, float y1) {
+    static void drag(View view, float x0, float y0, float x1, float y1) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
@@ -138,7 +139,7 @@ public class PhotoFlowTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
-    private static RecyclerView list(Activity activity, int id) {
+    static RecyclerView list(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -147,10 +148,10 @@ public class PhotoFlowTest {
 
     @Test
     public void theAlbumsOfTheDevicesPhotosAreListed() throws Exception {
-        photo("Holiday", "a.png", Color.RED, 1);
-        photo("Pets", "b.png", Color.BLUE, 3);
-        photo("Pets", "c.gif", Color.BLUE, 4);
-        photo("Holiday", "d.png", Color.GREEN, 2);
+        photo("Holiday", "a.png", solid(200, 100, Color.RED), 1);
+        photo("Pets", "b.png", solid(200, 100, Color.BLUE), 3);
+        photo("Pets", "c.gif", solid(200, 100, Color.BLUE), 4);
+        photo("Holiday", "d.png", solid(200, 100, Color.GREEN), 2);
 
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
         idle();

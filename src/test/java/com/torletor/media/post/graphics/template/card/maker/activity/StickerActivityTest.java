@@ -83,7 +83,7 @@ public class StickerActivityTest {
         }
     }
 
-    private static void writeImage(File file, int colour) throws Exception {
+    static void writeImage(File file, int colour) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(colour);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -110,11 +110,11 @@ public class StickerActivityTest {
         return open("greeting", "Greeting", 0, true);
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static void tap(float x, float y) {
+    static void tap(float x, float y) {
         long now = SystemClock.uptimeMillis();
         StickerActivity.stickerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         StickerActivity.stickerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.torletor.media.post.graphics.template.card.maker.Host;
 import com.torletor.media.post.graphics.template.card.maker.R;
-import com.torletor.media.post.graphics.template.card.maker.billing.InAppBillingHandler;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
 
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -36,16 +34,13 @@ public class SubscribeScreensTest {
 
     @Before
     public void installStore() {
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                InAppBillingHandler.getBindServiceIntent(),
-                new ComponentName("com.android.vending", UnpaidBillingService.class.getName()),
-                new UnpaidBillingService() {
-                    @Override
-                    public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
-                        buyRequests.add(sku);
-                        return super.getBuyIntent(apiVersion, packageName, sku, type, developerPayload);
-                    }
-                });
+        Host.installStore(new UnpaidBillingService() {
+            @Override
+            public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
+                buyRequests.add(sku);
+                return super.getBuyIntent(apiVersion, packageName, sku, type, developerPayload);
+            }
+        });
     }
 
     private <T extends Activity> T open(Class<T> screen) {
