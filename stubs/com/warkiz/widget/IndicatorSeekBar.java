@@ -26,7 +26,7 @@ public class IndicatorSeekBar extends SeekBar {
         setOnSeekBarChangeListener(listener == null ? null : new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.onSeeking(new SeekParams(IndicatorSeekBar.this, progress, fromUser));
+                listener.onSeeking(new SeekParams(progress));
             }
 
             @Override

@@ -32491,7 +32491,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         public void run() {
-            new StickerSeekListener(StickerActivity.this).onSeeking(new SeekParams(horizontalSpaceBar, progress, true));
+            new StickerSeekListener(StickerActivity.this).onSeeking(new SeekParams(progress));
         }
     }
 
@@ -32504,7 +32504,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         public void run() {
-            new VerticalSeekChangeListener(StickerActivity.this).onSeeking(new SeekParams(verticalSpaceBar, progress, true));
+            new VerticalSeekChangeListener(StickerActivity.this).onSeeking(new SeekParams(progress));
         }
     }
 
