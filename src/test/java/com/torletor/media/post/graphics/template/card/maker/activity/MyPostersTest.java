@@ -1,10 +1,10 @@
 package com.torletor.media.post.graphics.template.card.maker.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -26,7 +27,10 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyPostersTest {
+
+    private static final int POSTER_COLOUR = 0xFF3366CC;
 
     @Before
     public void emptyPostersFolder() {
@@ -39,12 +43,15 @@ public class MyPostersTest {
     private static File savePoster(String name) throws Exception {
         File poster = new File(Share.IMAGE_PATH, name);
         poster.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB), "png", poster);
+        BufferedImage picture = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
+        picture.setRGB(20, 30, POSTER_COLOUR);
+        ImageIO.write(picture, "png", poster);
         return poster;
     }
 
     private static Intent shareFrom(FullScreenImageActivity screen) {
-        assertNotNull(((ImageView) screen.findViewById(R.id.iv_full_image)).getDrawable());
+        BitmapDrawable shown = (BitmapDrawable) ((ImageView) screen.findViewById(R.id.iv_full_image)).getDrawable();
+        assertEquals(POSTER_COLOUR, shown.getBitmap().getPixel(20, 30));
         screen.findViewById(R.id.iv_share).performClick();
         Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
