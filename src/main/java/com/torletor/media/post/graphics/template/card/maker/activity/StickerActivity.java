@@ -29518,7 +29518,14 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         imageOpacityBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override
             public void onSeeking(SeekParams seekParams) {
-
+                if (!Share.isFromStickerTouch) {
+                    Drawable drawable = stickerView.getCurrentSticker().getDrawable();
+                    drawable.setAlpha(seekParams.progress * 255 / 100);
+                    imageSticker_opacity.put(drawable, seekParams.progress);
+                    imageStickerOpacityvalue.put(Share.STICKER_POSITION, seekParams.progress);
+                    tv_imageOpac.setText(String.valueOf(seekParams.progress));
+                    stickerView.invalidate();
+                }
             }
 
             @Override

@@ -243,6 +243,23 @@ public class StickerActivityTest {
     }
 
     @Test
+    public void imageOpacityFadesTheImageAndComesBackOnSelect() throws Exception {
+        StickerActivity activity = openGreeting1();
+        tap(IMAGE_X, IMAGE_Y);
+        Drawable image = current().getDrawable();
+        activity.imageOpacity.performClick();
+        assertEquals(View.VISIBLE, StickerActivity.imageOpacityView.getVisibility());
+        seek(StickerActivity.imageOpacityBar, 30);
+        assertEquals(30 * 255 / 100, image.getAlpha());
+        assertEquals("30", StickerActivity.tv_imageOpac.getText().toString());
+        tap(IMAGE_X, IMAGE_Y);
+        assertEquals(View.GONE, StickerActivity.imageOpacityView.getVisibility());
+        activity.imageOpacity.performClick();
+        assertEquals(30, StickerActivity.imageOpacityBar.getProgress());
+        assertEquals(30 * 255 / 100, image.getAlpha());
+    }
+
+    @Test
     public void shadowReRendersTheText() throws Exception {
         StickerActivity activity = openGreeting1();
         tap(TEXT_X, TEXT_Y);
