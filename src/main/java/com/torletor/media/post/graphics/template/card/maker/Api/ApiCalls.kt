@@ -13,6 +13,7 @@ var categoriesurl="get_categorylist"
 val callcategories=categoriesurl.httpGet().timeout(10 * 60 * 1000).timeoutRead(10 * 60 * 1000).responseObject(Categories.Deserializer()) { _, _, result ->
     when (result) {
         is Result.Failure -> {
+            result.error.toString().log()
         }
         is Result.Success -> {
           for(data in result.get().data){
