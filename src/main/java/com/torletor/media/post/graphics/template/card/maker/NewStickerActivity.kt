@@ -114,6 +114,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
             // File names only go down to the second. Two saves in the same second get the same
             // name, and the second save overwrites the first file.
             val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
+            savedfilepath = null
             try {
                 Log.e(TAG, "doInBackground: ${finalBmp!!}")
                 if (finalBmp != null) {
@@ -122,8 +123,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     if (!imagefile.exists()) {
                         imagefile.createNewFile()
                     }
-                    // This is recorded before writing, so savedfilepath is set even if compress
-                    // later fails.
+                    // This is recorded before writing and cleared again if writing fails.
                     savedfilepath = imagefile.absolutePath
                     try {
                         Log.e("save_task", "--> doInBackground")
@@ -136,6 +136,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                         MediaScannerConnection.scanFile(applicationContext, arrayOf(imagefile.absolutePath), null, StickerSaveScanListener())
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        savedfilepath = null
                     } finally {
                         try {
                             stream?.flush()
@@ -171,7 +172,13 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
             System.gc()
             if (saveDialog!!.isShowing) {
                 saveDialog!!.dismiss()
-                viewSaveImage()
+                if (savedfilepath != null) {
+                    viewSaveImage()
+                } else {
+                    ic_save.isEnabled = true
+                    save_task = null
+                    Toast.makeText(activity, "Image could not be saved", Toast.LENGTH_SHORT).show()
+                }
             }
             Log.e(TAG, "onPostExecute: " + finalBmp!!.height)
         }
@@ -902,7 +909,8 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 recycle_color.isClickable = false
                 recycle_color.visibility = View.GONE
                 // ic_save is disabled before the capture, so a second tap cannot start another
-                // save. Nothing in this handler enables it again.
+                // save. Nothing in this handler enables it again; a granted storage permission
+                // runs this handler again.
                 ic_save.isEnabled = false
                 fromsave = true
                 mSaveBmp = null
@@ -918,7 +926,7 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                 }
                 // Everything from here to the end of the branch runs only when permission is
                 // already granted. Without it, the panels above are still hidden and ic_save stays
-                // disabled.
+                // disabled until the permission result.
                 if (checkAndRequestPermissions(STORAGE_PERMISSION_CODE)) {
                     // Control items are hidden before drawing so the selection border and handles
                     // are not painted into the saved image. This step is skipped when there are no
@@ -1294,11 +1302,11 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                             ).show()
                             return
                         }
-                        // The bar and its label are loaded from StickerActivity.vertical_progress
+                        // The bar and its label are loaded from vertical_progress
                         // at the selected position, so that list must have an entry for every text
                         // sticker index.
-                        verticalSpaceBar.setProgress(StickerActivity.vertical_progress[Share.STICKER_POSITION].toFloat())
-                        tv_vertical.text = StickerActivity.vertical_progress[Share.STICKER_POSITION].toString()
+                        verticalSpaceBar.setProgress(vertical_progress!![Share.STICKER_POSITION].toFloat())
+                        tv_vertical.text = vertical_progress!![Share.STICKER_POSITION].toString()
                         Share.isFromStickerTouch = false
                         Log.e(
                             "SEEKBAR: ",
@@ -1363,11 +1371,11 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     textDrawableToEdit = null
                     textDrawableToEdit = stickerView.currentSticker!!.drawable
                     // The shadow value is looked up by drawable reference, just like opacity, and
-                    // is read from StickerActivity.shadow_progress at the matching index.
+                    // is read from NewStickerActivity.shadow_progress at the matching index.
                     for (kk in Share.FONT_TEXT2.indices) {
                         if (Share.FONT_TEXT2[kk].drawable === textDrawableToEdit) {
-                            shadowBar.setProgress(StickerActivity.shadow_progress[kk].toFloat())
-                            tv_shadow.text = StickerActivity.shadow_progress[kk].toString()
+                            shadowBar.setProgress(NewStickerActivity.shadow_progress[kk].toFloat())
+                            tv_shadow.text = NewStickerActivity.shadow_progress[kk].toString()
                         }
                     }
                     Share.isFromStickerTouch = false
@@ -1484,7 +1492,6 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                     // FONT_TEXT2. All four are indexed by Share.STICKER_POSITION and must stay in
                     // step.
                     NewStickerActivity.list.set(Share.STICKER_POSITION, leftDrawable!!)
-                    addToallList()
                     stickerView.replace(leftSticker)
                     drawable_sticker!![Share.STICKER_POSITION] = leftSticker!!
                     // The model is rebuilt from the current entry after setGravity has run, with
@@ -1542,7 +1549,6 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                         Share.STICKER_POSITION,
                         centerDrawable!!
                     )
-                    addToallList()
                     stickerView.replace(centerSticker)
                     drawable_sticker!![Share.STICKER_POSITION] = centerSticker!!
                     Share.FONT_TEXT2[Share.STICKER_POSITION] = TEXT_MODEL(
@@ -1594,7 +1600,6 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                         Share.STICKER_POSITION,
                         rightDrawable!!
                     )
-                    addToallList()
                     stickerView.replace(rightSticker)
                     drawable_sticker!![Share.STICKER_POSITION] = rightSticker!!
                     Share.FONT_TEXT2[Share.STICKER_POSITION] = TEXT_MODEL(
@@ -1696,13 +1701,13 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
                         Share.isFromStickerTouch = true
                         textDrawableToEdit = null
                         textDrawableToEdit = stickerView.currentSticker!!.drawable
-                        // The horizontal bar is loaded from StickerActivity.horizontal_progress at
+                        // The horizontal bar is loaded from horizontal_progress at
                         // Share.STICKER_POSITION, which must be a valid index there.
                         horizontalSpaceBar.setProgress(
-                            StickerActivity.horizontal_progress[Share.STICKER_POSITION].toFloat()
+                            horizontal_progress!![Share.STICKER_POSITION].toFloat()
                         )
                         tv_horizontal.text =
-                            StickerActivity.horizontal_progress[Share.STICKER_POSITION].toString()
+                            horizontal_progress!![Share.STICKER_POSITION].toString()
                         Share.isFromStickerTouch = false
                         bottomBar1.visibility = View.GONE
                         spacingView.visibility = View.VISIBLE
@@ -1743,12 +1748,12 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
 
                                 // The stored Int is shown through Math.round on its float value,
                                 // which gives the same whole number.
-                                StickerActivity.tv_imageOpac.text =
+                                tv_imageOpac.text =
                                     Math.round(imageStickerOpacityvalue[Share.STICKER_POSITION]!!.toFloat())
                                         .toString()
                             } else {
                                 imageOpacityBar.setProgress(100f)
-                                StickerActivity.tv_imageOpac.text = 100.toString()
+                                tv_imageOpac.text = 100.toString()
                             }
                             Share.isFromStickerTouch = false
                             showFunctionUI(imageOpacityView)
@@ -1887,6 +1892,10 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
         Share.STICKER_POSITION=0
         cleanMemory()
         list.clear()
+        sticker_opacity!!.clear()
+        horizontal_progress!!.clear()
+        vertical_progress!!.clear()
+        shadow_progress.clear()
         imageStickerOpacityvalue.clear()
         imageStickerOpacityList.clear()
         drawablesList!!.clear()
@@ -1919,13 +1928,16 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
             if (requestCode == CAMERA_PERMISSION_CODE) {
                 ImagePicker.pickImage(activity, "Select your image:")
             } else if (requestCode == STORAGE_PERMISSION_CODE) {
-                if (image_name == "gallery") {
+                if (!ic_save.isEnabled) {
+                    onClick(ic_save)
+                } else if (image_name == "gallery") {
                     val intent = Intent(activity, GalleryActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
                     startActivity(intent)
                 }
             }
         } else {
+            ic_save.isEnabled = true
 
             var storage = "";
             if (requestCode == CAMERA_PERMISSION_CODE) {
@@ -1938,26 +1950,11 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
             // which is the state left after the user picks "don't ask again".
             var permissionNeverAsk = false
             for (permission in permissions) {
-                // When a rationale may be shown, the user denied without blocking further prompts,
-                // so the same group is requested again right away.
+                // When a rationale may be shown, the user denied without blocking further prompts.
+                // The denial stands; the next tap asks again.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
 
                     Log.e("denied", permission)
-                    if (requestCode == CAMERA_PERMISSION_CODE) {
-
-                        ActivityCompat.requestPermissions(
-                            activity, arrayOf(Manifest.permission.CAMERA),
-                            CAMERA_PERMISSION_CODE
-                        )
-                    } else if (requestCode == STORAGE_PERMISSION_CODE) {
-
-                        ActivityCompat.requestPermissions(
-                            activity, arrayOf(
-                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                Manifest.permission.READ_EXTERNAL_STORAGE
-                            ), STORAGE_PERMISSION_CODE
-                        )
-                    }
                 } else if (ActivityCompat.checkSelfPermission(
                         this,
                         permission

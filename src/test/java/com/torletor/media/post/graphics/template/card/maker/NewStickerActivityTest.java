@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.torletor.media.post.graphics.template.card.maker.activity.AddnewTextA
 import com.torletor.media.post.graphics.template.card.maker.activity.BackgroundActivity;
 import com.torletor.media.post.graphics.template.card.maker.activity.FullScreenImageActivity;
 import com.torletor.media.post.graphics.template.card.maker.activity.GalleryActivity;
+import com.torletor.media.post.graphics.template.card.maker.activity.StickerActivity;
 import com.torletor.media.post.graphics.template.card.maker.adapter.NewLayerAdapter;
 import com.torletor.media.post.graphics.template.card.maker.common.GlobalData;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
@@ -120,6 +122,20 @@ public class NewStickerActivityTest {
         assertSame(Share.TEXT_DRAWABLE, canvas.getCurrentSticker());
         assertEquals("Goodbye", Share.FONT_TEXT2.get(0).getName());
         assertSame(Share.FONT_TEXT_DRAWABLE, NewStickerActivity.Companion.getList().get(0));
+    }
+
+    @Test
+    public void spacingAndShadowPanelsShowThisEditorsValues() {
+        StickerActivity.vertical_progress.clear();
+        StickerActivity.horizontal_progress.clear();
+        StickerActivity.shadow_progress.clear();
+        writeText(R.id.ic_addText, "Hello\nthere");
+        for (int[] tool : new int[][] {{R.id.ic_verticalSpace, R.id.spacingView_V, R.id.tv_vertical},
+                {R.id.ic_horizontalSpace, R.id.spacingView, R.id.tv_horizontal}, {R.id.ic_shadow, R.id.shadowView, R.id.tv_shadow}}) {
+            click(tool[0]);
+            assertEquals(View.VISIBLE, editor.findViewById(tool[1]).getVisibility());
+            assertEquals("0", ((TextView) editor.findViewById(tool[2])).getText().toString());
+        }
     }
 
     @Test
