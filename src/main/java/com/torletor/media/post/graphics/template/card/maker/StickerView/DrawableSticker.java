@@ -25,15 +25,16 @@ public class DrawableSticker extends Sticker {
     }
 
     public void draw(Canvas canvas) {
+        canvas.save();
         try {
-            canvas.save();
             // Save and restore keep this matrix from affecting later draws on the same canvas.
             canvas.concat(this.mMatrix);
             this.mDrawable.setBounds(this.mRealBounds);
             this.mDrawable.draw(canvas);
-            canvas.restore();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            canvas.restore();
         }
 
     }
