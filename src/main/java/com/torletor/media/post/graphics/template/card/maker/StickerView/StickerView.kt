@@ -244,9 +244,9 @@ class StickerView @JvmOverloads constructor(
         canvas.drawLine(x2, y2, x4, y4, mBorderPaint)
         canvas.drawLine(x4, y4, x3, y3, mBorderPaint)
 
-        // Angle of the edge from corner 4 to corner 3. For an unrotated sticker y3 == y4 and x3 <
-        // x4, so this is 180 degrees.
-        val rotation = calculateRotation(x3, y3, x4, y4)
+        // Angle of the edge from corner 3 to corner 4. For an unrotated sticker y3 == y4 and x3 <
+        // x4, so this is 0 degrees.
+        val rotation = calculateRotation(x4, y4, x3, y3)
 
         // Only the delete and zoom icons are positioned and drawn here: delete at corner 1, zoom
         // at corner 4. The flip and edit icons keep whatever x and y they already had for hit
@@ -376,6 +376,9 @@ class StickerView @JvmOverloads constructor(
 
                     mCurrentMode = ActionMode.DELETE
                     try {
+                        // Throws if no sticker is selected, before any list below is changed. The
+                        // outer catch logs it.
+                        val deletedDrawable = currentSticker!!.drawable
                         // The three progress lists are indexed in parallel with the sticker list
                         // through Share.STICKER_POSITION. If that index is past the end, the entry
                         // just before it is removed.
@@ -388,9 +391,9 @@ class StickerView @JvmOverloads constructor(
                             StickerActivity.vertical_progress.removeAt(Share.STICKER_POSITION - 1)
                             StickerActivity.shadow_progress.removeAt(Share.STICKER_POSITION - 1)
                         }
-                        // Throws if no sticker is selected. The outer catch logs it, and the mode
-                        // stays DELETE, so the removal in ACTION_UP still happens.
-                        StickerActivity.list.remove(currentSticker!!.drawable)
+                        // If a later step throws, the outer catch logs it, and the mode stays
+                        // DELETE, so the removal in ACTION_UP still happens.
+                        StickerActivity.list.remove(deletedDrawable)
                         Log.i("listsize:", StickerActivity.list.size.toString())
                         EventBus.getDefault().post("Updateadapter")
                         StickerActivity.imageStickerOpacityvalue[Share.STICKER_POSITION] = 100
@@ -606,7 +609,7 @@ class StickerView @JvmOverloads constructor(
                         }
                         if (inEditor) StickerActivity.drawable_sticker.removeAt(Share.STICKER_POSITION)
 
-                        for (i in Share.FONT_TEXT2.indices) {
+                        for (i in Share.FONT_TEXT2.indices.reversed()) {
                             if ((Share.FONT_TEXT2[i] as TEXT_MODEL).drawable === mHandlingSticker!!.drawable) {
                                 Share.FONT_TEXT2.removeAt(i)
                                 if (inEditor) StickerActivity.sticker_opacity.removeAt(Share.STICKER_POSITION)
@@ -670,11 +673,10 @@ class StickerView @JvmOverloads constructor(
             MotionEvent.ACTION_POINTER_UP -> {
 
                 Log.e(TAG, "Module ACTION_POINTER_UP")
-                // The end of a two-finger zoom is reported through onStickerDragFinished, not
-                // onStickerZoomFinished.
+                // The end of a two-finger zoom is reported through onStickerZoomFinished.
                 if (mCurrentMode == ActionMode.ZOOM_WITH_TWO_FINGER) {
                     if (mHandlingSticker != null) {
-                        mOnStickerOperationListener?.onStickerDragFinished(mHandlingSticker!!)
+                        mOnStickerOperationListener?.onStickerZoomFinished(mHandlingSticker!!)
                         mCurrentMode = ActionMode.NONE
                     }
                 }

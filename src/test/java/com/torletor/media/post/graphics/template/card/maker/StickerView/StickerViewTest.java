@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,6 +22,7 @@ import com.torletor.media.post.graphics.template.card.maker.R;
 import com.torletor.media.post.graphics.template.card.maker.activity.TrialActivity;
 import com.torletor.media.post.graphics.template.card.maker.adapter.CardAdapter;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
+import com.torletor.media.post.graphics.template.card.maker.stickermodel.TEXT_MODEL;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
 
 /** The sticker canvas as TrialActivity hosts it: placement, drawing, drag, delete, lock, replace. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,13 +109,22 @@ public class StickerViewTest {
     }
 
     @Test
-    public void deleteIconRemovesTheSticker() {
+    public void deleteIconStandsUprightAndRemovesTheStickerWithItsText() {
         DrawableSticker square = placeSquare(Color.RED);
+        TEXT_MODEL other = new TEXT_MODEL("b", null, Color.RED, 0, 0, 1, 0, 0, new ColorDrawable());
+        Share.FONT_TEXT2.clear();
+        Share.FONT_TEXT2.add(new TEXT_MODEL("a", null, Color.RED, 0, 0, 1, 0, 0, square.getDrawable()));
+        Share.FONT_TEXT2.add(other);
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
+        float[] icon = new float[9];
+        view.getDeleteIcon().getMatrix().getValues(icon);
+        assertEquals(1, icon[Matrix.MSCALE_X], 0.001);
+
         touch(MotionEvent.ACTION_DOWN, 100, 100);
         touch(MotionEvent.ACTION_UP, 100, 100);
         assertEquals(1, view.getStickerSize());
         assertNotEquals(square, StickerView.mStickers.get(0));
+        assertEquals(List.of(other), Share.FONT_TEXT2);
     }
 
     @Test
