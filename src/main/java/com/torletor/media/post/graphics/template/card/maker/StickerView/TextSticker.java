@@ -98,15 +98,17 @@ public class TextSticker extends Sticker {
         canvas.restore();
         canvas.save();
         canvas.concat(this.mMatrix);
-        // mStaticLayout is only built by resizeText, so that must have run before drawing. A
+        // mStaticLayout is only built by resizeText; until it exists no text is drawn. A
         // full-width text rect is centred vertically in the drawable; otherwise the text is offset
         // to the rect and centred within it.
-        if (mTextRect.width() == getWidth()) {
-            canvas.translate(0, (getHeight() / 2) - mStaticLayout.getHeight() / 2);
-        } else {
-            canvas.translate(mTextRect.left, mTextRect.top + (mTextRect.height()/2) - (mStaticLayout.getHeight() / 2));
+        if (mStaticLayout != null) {
+            if (mTextRect.width() == getWidth()) {
+                canvas.translate(0, (getHeight() / 2) - mStaticLayout.getHeight() / 2);
+            } else {
+                canvas.translate(mTextRect.left, mTextRect.top + (mTextRect.height()/2) - (mStaticLayout.getHeight() / 2));
+            }
+            mStaticLayout.draw(canvas);
         }
-        mStaticLayout.draw(canvas);
         canvas.restore();
     }
 
