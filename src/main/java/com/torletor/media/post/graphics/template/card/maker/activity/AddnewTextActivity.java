@@ -81,12 +81,15 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
     private FirebaseAnalytics mFirebaseAnalytics;
 
     private LinearLayout llMain;
+    private AdListener mAdListener;
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     private DisplayMetrics mdispSize = new DisplayMetrics();
     private float density;
 
     {
         // This runs in the instance initializer, before onCreate, so it reads the DisplayMetrics
-        // object created above rather than the display's metrics.
+        // object created above rather than the display's metrics. onCreate then replaces it with
+        // the display's density.
         density = mdispSize.density;
     }
     public static ImageView iv_more_app, iv_blast;
@@ -150,6 +153,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_addnew_text);
+        density = getResources().getDisplayMetrics().density;
         NativeAdvanceHelper.loadAdBanner(AddnewTextActivity.this,(FrameLayout)findViewById(R.id.fl_adplaceholder));
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -272,7 +276,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
                 BusinessCardMaker.getInstance().mInterstitialAd = null;
                 BusinessCardMaker.getInstance().ins_adRequest = null;
                 BusinessCardMaker.getInstance().LoadAds();
-                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int i) {
                         super.onAdFailedToLoad(i);
@@ -298,7 +302,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
         if (Share.isNeedToAdShow(getApplicationContext())) {
             // A new listener is added on every resume while ads are allowed. It only logs the
             // keyboard state.
-            findViewById(R.id.main_layout).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            findViewById(R.id.main_layout).getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     Rect r = new Rect();
@@ -320,6 +324,31 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
                 }
             });
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mLayoutListener != null) {
+            findViewById(R.id.main_layout).getViewTreeObserver().removeGlobalOnLayoutListener(mLayoutListener);
+            mLayoutListener = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null
+                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
+        mAdListener = null;
+        if (iv_more_app == findViewById(R.id.iv_gift)) {
+            iv_more_app = null;
+        }
+        if (iv_blast == findViewById(R.id.iv_blast)) {
+            iv_blast = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -580,7 +609,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
             // This listener replaces the one set in loadInterstialAd. Closing the ad restarts the
             // gift animation and begins loading the next ad.
             if (BusinessCardMaker.getInstance().requestNewInterstitial()) {
-                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
@@ -708,6 +737,10 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
 
                                             String lastWord = fitCharacter(tv, wordList.get(j));
                                             Log.i(TAG, "fitString: fitCharacter == " + lastWord);
+                                            if (finalMessage.length() > 0
+                                                    && finalMessage.charAt(finalMessage.length() - 1) != '\n') {
+                                                lastWord = "\n" + lastWord;
+                                            }
 
                                             // The cut pieces already end in "\n" except the final
                                             // piece. That piece gets one too unless it ends the
