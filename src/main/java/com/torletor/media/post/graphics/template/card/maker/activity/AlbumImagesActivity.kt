@@ -29,6 +29,7 @@ class AlbumImagesActivity : AppCompatActivity() {
     private var gridLayoutManager: GridLayoutManager? = null
     private var albumAdapter: PhoneAlbumImagesAdapter? = null
     private var isClosed: Boolean = false
+    private var mAdListener: AdListener? = null
 
     private fun initView() {
         if (!Share.isNeedToAdShow(applicationContext)) {
@@ -96,7 +97,7 @@ class AlbumImagesActivity : AppCompatActivity() {
                             findViewById<ImageView>(R.id.iv_blast).visibility = View.GONE
                             findViewById<ImageView>(R.id.iv_more_app).visibility = View.GONE
                         }
-                    })
+                    }.also { mAdListener = it })
                 } else {
                     Log.e("else", "else")
                     findViewById<ImageView>(R.id.iv_blast).visibility = View.GONE
@@ -128,9 +129,7 @@ class AlbumImagesActivity : AppCompatActivity() {
                     super.onAdFailedToLoad(errorCode)
                     Log.e("fail", "fail")
                     findViewById<ImageView>(R.id.iv_more_app).visibility = View.GONE
-                    // Every load failure starts another request at once, with no count or delay
-                    // between attempts.
-                    loadInterstialAd()
+                    // A load failure is retried the next time the screen resumes.
                 }
 
                 override fun onAdLoaded() {
@@ -138,7 +137,7 @@ class AlbumImagesActivity : AppCompatActivity() {
                     Log.e("load", "load")
                     findViewById<ImageView>(R.id.iv_more_app).visibility = View.VISIBLE
                 }
-            })
+            }.also { mAdListener = it })
         }
     }
 
@@ -205,6 +204,12 @@ class AlbumImagesActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        if (BusinessCardMaker.getInstance().mInterstitialAd?.getAdListener() === mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd?.setAdListener(null)
+        }
+        if (activity === this) {
+            activity = null
+        }
         super.onDestroy()
     }
 
