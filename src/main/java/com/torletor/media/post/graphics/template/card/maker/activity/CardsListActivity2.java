@@ -52,6 +52,7 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
     private ImageView ivbanner;
     ImageView iv_more_app;
     ImageView iv_blast;
+    private AdListener mAdListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -298,7 +299,7 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
             BusinessCardMaker.getInstance().LoadAds();
 
             // This line depends on LoadAds() having put a new instance in mInterstitialAd.
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
                     super.onAdFailedToLoad(i);
@@ -356,7 +357,7 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
                 AnimationDrawable animationDrawable = (AnimationDrawable) iv_blast.getBackground();
                 animationDrawable.start();
                 if (BusinessCardMaker.getInstance().requestNewInterstitial()) {
-                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -403,6 +404,10 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null
+                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
         cleanMemory();
         // Resets the static flag so it does not carry over to the next screen.
         CreateOwnAdapter.fromyt = false;
