@@ -53,6 +53,7 @@ public class CustomSizeActivity extends AppCompatActivity implements View.OnClic
     private String fragment_name;
 
     ImageView adButton, adLoadingView;
+    private AdListener mAdListener;
     /**
      * Needs ivbanner already assigned, since it is shown here. The gift button starts GONE and
      * only appears once loadInterstialAd finds a loaded interstitial.
@@ -94,7 +95,7 @@ public class CustomSizeActivity extends AppCompatActivity implements View.OnClic
                 BusinessCardMaker.getInstance().LoadAds();
                 // LoadAds() must leave a non-null mInterstitialAd, because the listener is
                 // attached to it on the next step.
-                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int i) {
                         super.onAdFailedToLoad(i);
@@ -135,7 +136,7 @@ public class CustomSizeActivity extends AppCompatActivity implements View.OnClic
                 // If the request succeeds, the button stays hidden whatever happens. Only
                 // onAdClosed reloads, so the button can come back for the next ad.
                 if (BusinessCardMaker.getInstance().requestNewInterstitial()) {
-                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
 
                         @Override
                         public void onAdClosed() {
@@ -317,6 +318,10 @@ public class CustomSizeActivity extends AppCompatActivity implements View.OnClic
         // Clears the shared navigation flags when this screen is destroyed.
         Share.isFromPotrait=false;
         SplashMenuActivity.isNavigating=false;
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null
+                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
     }
     @Override
     protected void onResume() {
