@@ -44,6 +44,7 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
     public static Activity activity;
 
     ImageView adButton, adLoadingView;
+    private AdListener mAdListener;
     /**
      * Needs ivbanner and activity assigned first, which is why onCreate calls this last. The
      * button stays GONE until a loaded interstitial is found.
@@ -82,7 +83,7 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
                 BusinessCardMaker.getInstance().LoadAds();
                 // LoadAds() must leave a non-null mInterstitialAd, because the listener is
                 // attached to it right away.
-                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                     @Override
                     public void onAdFailedToLoad(int i) {
                         super.onAdFailedToLoad(i);
@@ -117,7 +118,7 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
                 // The button stays hidden in every outcome. Only onAdClosed reloads, so the button
                 // can return for the next ad.
                 if (BusinessCardMaker.getInstance().requestNewInterstitial()) {
-                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
 
                         @Override
                         public void onAdClosed() {
@@ -218,6 +219,10 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
         super.onDestroy();
         // Clears the shared navigation flag when this screen is destroyed.
         SplashMenuActivity.isNavigating=false;
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null
+                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
     }
 
     @Override
