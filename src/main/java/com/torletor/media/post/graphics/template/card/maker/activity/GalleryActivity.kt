@@ -27,6 +27,7 @@ import com.torletor.media.post.graphics.template.card.maker.utils.NativeAdvanceH
 class GalleryActivity : AppCompatActivity() {
 
     private var isClosed: Boolean = false
+    private var mAdListener: AdListener? = null
     internal var activity: Activity = this
     private lateinit var mFirebaseAnalytics: FirebaseAnalytics
     private fun initView() {
@@ -101,7 +102,7 @@ class GalleryActivity : AppCompatActivity() {
                                     findViewById<ImageView>(R.id.iv_more_app).visibility =
                                         View.GONE
                                 }
-                            }
+                            }.also { mAdListener = it }
                     } else {
                         Log.e("else", "else")
                         findViewById<ImageView>(R.id.iv_blast).visibility = View.GONE
@@ -139,7 +140,7 @@ class GalleryActivity : AppCompatActivity() {
                     Log.e("load", "load")
                     findViewById<ImageView>(R.id.iv_more_app).visibility = View.VISIBLE
                 }
-            }
+            }.also { mAdListener = it }
         }
     }
 
@@ -209,6 +210,13 @@ class GalleryActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        if (BusinessCardMaker.getInstance().mInterstitialAd?.adListener === mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd?.adListener = null
+        }
+        super.onDestroy()
     }
 
     private fun setAdView() {}
