@@ -124,6 +124,7 @@ public class HomePageActivity extends AppCompatActivity implements View.OnClickL
     final void initData() {
         setDimen();
         tabLayout.removeAllTabs();
+        titles.clear();
 
         tabLayout.addTab(tabLayout.newTab().setText("Home").setTag(0));
         titles.add("Home");
