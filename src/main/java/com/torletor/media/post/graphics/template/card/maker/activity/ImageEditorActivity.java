@@ -40,6 +40,7 @@ import com.torletor.media.post.graphics.template.card.maker.widgets.HoverView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Full-screen eraser editor. The HoverView is built only after mainLayout has been measured, so
@@ -130,10 +131,13 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
                         // bitmap shared for erasing, then profile.png in the private imageDir.
                         if (getIntent().hasExtra("cropfile")) {
                             File imgFile = new File(getIntent().getStringExtra("cropfile"), "profile.png");
-                            try {
-                                bitmap = BitmapFactory.decodeStream(new FileInputStream(imgFile));
-                            } catch (FileNotFoundException e) {
+                            try (FileInputStream in = new FileInputStream(imgFile)) {
+                                bitmap = BitmapFactory.decodeStream(in);
+                            } catch (IOException e) {
                                 e.printStackTrace();
+                            }
+                            if (closeIfNoBitmap()) {
+                                return;
                             }
                             Log.e("TAG", "bitmap height:===>" + (bitmap.getHeight()));
                             Log.e("TAG", "bitmap width:===>" + (bitmap.getWidth()));
@@ -145,10 +149,13 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
                                 ContextWrapper cw = new ContextWrapper(getApplicationContext());
                                 File directory = cw.getDir("imageDir", Context.MODE_PRIVATE);
                                 File f = new File(directory, "profile.png");
-                                try {
-                                    bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
-                                } catch (FileNotFoundException e) {
+                                try (FileInputStream in = new FileInputStream(f)) {
+                                    bitmap = BitmapFactory.decodeStream(in);
+                                } catch (IOException e) {
                                     e.printStackTrace();
+                                }
+                                if (closeIfNoBitmap()) {
+                                    return;
                                 }
                             }
                         }
@@ -639,10 +646,10 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
                     mainLayout.removeAllViews();
                     Log.e("after mainLayout", "--> " + mainLayout.getChildCount());
                     File imgFile = new File(getIntent().getStringExtra("cropfile"), "profile.png");
-                    try {
-                        bitmap = BitmapFactory.decodeStream(new FileInputStream(imgFile));
+                    try (FileInputStream in = new FileInputStream(imgFile)) {
+                        bitmap = BitmapFactory.decodeStream(in);
                         Log.e("bitmap", "--> " + bitmap);
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
 
@@ -661,15 +668,34 @@ public class ImageEditorActivity extends AppCompatActivity implements OnDrawChan
         Log.e(TAG, "onStop");
         // Saves the size under the key of the current mode. In magic or zoom mode no size is
         // written.
-        if (sb_eraser_size != null && hoverView.getMode() == 0) {
+        if (sb_eraser_size != null && hoverView != null && hoverView.getMode() == 0) {
             SharedPrefs.save(this, "eraser_size", sb_eraser_size.getProgress());
-        } else if (sb_eraser_size != null && hoverView.getMode() == HoverView.UNERASE_MODE) {
+        } else if (sb_eraser_size != null && hoverView != null && hoverView.getMode() == HoverView.UNERASE_MODE) {
             SharedPrefs.save(this, "repair_size", sb_eraser_size.getProgress());
         }
 
         if (sb_offset != null) {
             SharedPrefs.save(this, "eraser_offset", sb_offset.getProgress());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ImageEditorActivity.activity == this) {
+            ImageEditorActivity.activity = null;
+        }
+        super.onDestroy();
+    }
+
+    private boolean closeIfNoBitmap() {
+        if (bitmap != null) {
+            return false;
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        finish();
+        return true;
     }
 
     /**
