@@ -281,8 +281,8 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
                 val intent = Intent(activity, MyPhotosActivity::class.java)
                 intent.putExtra("from", "menu")
                 intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out)
                 startActivity(intent)
+                overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out)
                 clicked = true
             }
         } else if (v == ivMoreApp) {
@@ -291,7 +291,7 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
             } else
             if (clicked != true) {
                     if (NetworkManager.hasInternetConnected(this)) {
-                startActivity(Intent(activity, HomePageActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+                startActivity(Intent(activity, HomePageActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP))
 
                         clicked = true
                     } else
@@ -392,11 +392,6 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
             for (permission in permissions) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                     Log.e("denied", permission)
-                    if (requestCode == CAMERA_PERMISSION_CODE) {
-                        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION_CODE)
-                    } else if (requestCode == STORAGE_PERMISSION_CODE) {
-                        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), STORAGE_PERMISSION_CODE)
-                    }
 
                 } else {
                     if (ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
