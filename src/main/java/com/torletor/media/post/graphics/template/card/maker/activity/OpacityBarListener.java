@@ -40,6 +40,9 @@ class OpacityBarListener implements OnSeekChangeListener {
         Bitmap bitmap = null;
         if (!Share.isFromStickerTouch) {
             StickerActivity stickerActivity2 = this.owner;
+            if (StickerActivity.stickerView.getCurrentSticker() == null) {
+                return;
+            }
             // The size is recorded before rebuilding, so the new bitmap can be scaled back to the
             // size the sticker currently has on the canvas.
             stickerActivity2.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
