@@ -490,7 +490,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                     if (NetworkManager.hasInternetConnected(this)) {
                         Intent intent = new Intent(currentActivity, HomePageActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                         isNavigating = true;
 
@@ -778,10 +778,9 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
             UnZipTask ms = new UnZipTask();
             ms.execute(Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip", Environment.getExternalStorageDirectory().toString());
 
-            unzipProgressDialog.dismiss();
-
         } catch (Exception e) {
             e.printStackTrace();
+            unzipProgressDialog.dismiss();
         }
     }
 
@@ -828,21 +827,29 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
 
         @Override
         protected String doInBackground(String... params) {
+            HttpURLConnection connection = null;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(Urls.onThisMachine("http://203.0.113.10/BusinessCard/assets.zip"));
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 int contentLength = connection.getContentLength();
                 connection.connect();
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets").mkdirs();
                 downloadFile = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip");
-                OutputStream output = new FileOutputStream(downloadFile);
+                output = new FileOutputStream(downloadFile);
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 for (int count; (count = input.read(buffer)) != -1; ) {
+                    if (isCancelled()) {
+                        break;
+                    }
                     total += count;
-                    publishProgress("" + (int) (total * 100 / contentLength));
+                    if (contentLength > 0) {
+                        publishProgress("" + (int) (total * 100 / contentLength));
+                    }
                     output.write(buffer, 0, count);
                 }
                 output.close();
@@ -851,6 +858,23 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                 Log.e(TAG, "doInBackground: Catch_Ex" + e.getMessage());
                 if (downloadFile != null && downloadFile.exists()) {
                     downloadFile.delete();
+                }
+                return "failed";
+            } finally {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                if (connection != null) {
+                    connection.disconnect();
                 }
             }
             return null;
@@ -875,7 +899,9 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
                     }
                     isFilePresent();
                 }
-                if (downloadFile != null && downloadFile.exists() && !isCancelled()) {
+                if (str != null) {
+                    Toast.makeText(currentActivity, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT).show();
+                } else if (downloadFile != null && downloadFile.exists() && !isCancelled()) {
                     unzip();
                 }
             } catch (Exception e) {
