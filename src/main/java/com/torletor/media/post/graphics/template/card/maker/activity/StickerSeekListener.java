@@ -128,7 +128,7 @@ class StickerSeekListener implements OnSeekChangeListener {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                     horizontalBitmap = Bitmap.createScaledBitmap(textDrawable, (int) stickerActivity.stickerScale, (int) stickerActivity.scaleY, false);
                                 } else {
-                                    horizontalBitmap = null;
+                                    horizontalBitmap = Bitmap.createScaledBitmap(textDrawable, (int) stickerActivity.stickerScale, (int) stickerActivity.scaleY, false);
                                 }
                                 Drawable zz = new BitmapDrawable(stickerActivity.getResources(), horizontalBitmap);
 
@@ -200,17 +200,17 @@ class StickerSeekListener implements OnSeekChangeListener {
                                 }
 
 
-                                textDrawable = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, tv2, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), 0);
+                                textDrawable = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, tv2, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), 0, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
 
 
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                                     horizontalBitmap = Bitmap.createScaledBitmap(textDrawable, (int) stickerActivity.stickerScale, (int) stickerActivity.scaleY, false);
                                 } else {
-                                    horizontalBitmap = null;
+                                    horizontalBitmap = Bitmap.createScaledBitmap(textDrawable, (int) stickerActivity.stickerScale, (int) stickerActivity.scaleY, false);
                                 }
                                 Drawable abc = new BitmapDrawable(stickerActivity.getResources(), horizontalBitmap);
 
-                                // The narrowed text is rendered with gravity 0 and spacing 0. Only
+                                // The narrowed text is rendered with the restored gravity and spacing 0. Only
                                 // the spaces in tv2 carry the spacing.
                                 stickerActivity.textStickerzz1 = new DrawableSticker(abc);
                                 stickerActivity.textStickerzz1.setTag("textSticker");
@@ -222,7 +222,7 @@ class StickerSeekListener implements OnSeekChangeListener {
                                 StickerActivity.horizontal_progress.set(Share.STICKER_POSITION, progress);
 
 
-                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, stickerActivity.textStickerzz);
+                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, stickerActivity.textStickerzz1);
 
 
                                 TEXT_MODEL currentTextModelsss = new TEXT_MODEL(tv2, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), abc);
