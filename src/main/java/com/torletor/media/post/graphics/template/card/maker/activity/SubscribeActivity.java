@@ -76,6 +76,7 @@ public class SubscribeActivity extends BaseActivity implements  View.OnClickList
 
     ImageView iv_more_app;
     ImageView iv_blast;
+    private AdListener mAdListener;
 
     private ConstraintLayout contraint_month,contraint_lifetime;
     private ConstraintLayout contraint_year;
@@ -214,7 +215,7 @@ public class SubscribeActivity extends BaseActivity implements  View.OnClickList
             BusinessCardMaker.getInstance().mInterstitialAd = null;
             BusinessCardMaker.getInstance().ins_adRequest = null;
             BusinessCardMaker.getInstance().LoadAds();
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
                     super.onAdFailedToLoad(i);
@@ -363,7 +364,7 @@ public class SubscribeActivity extends BaseActivity implements  View.OnClickList
                 frameAnimation1.start();
 
                 if (BusinessCardMaker.getInstance().requestNewInterstitial()) {
-                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(new AdListener() {
+                    BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(mAdListener = new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -432,6 +433,10 @@ public class SubscribeActivity extends BaseActivity implements  View.OnClickList
 
     @Override
     protected void onDestroy() {
+        if (BusinessCardMaker.getInstance().mInterstitialAd != null
+                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
+            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
+        }
         super.onDestroy();
     }
 
