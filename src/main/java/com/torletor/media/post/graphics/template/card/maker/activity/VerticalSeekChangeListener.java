@@ -35,28 +35,29 @@ class VerticalSeekChangeListener implements OnSeekChangeListener {
             // widens.
             stickerActivity.pendingIndexF = i - stickerActivity.stickerIndex;
 
-            // The current on-screen size is captured so the rebuilt bitmap is scaled back to the
-            // same width and height.
-            stickerActivity.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
-            stickerActivity.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
             // Only stickers tagged "textSticker" are rebuilt. Any other sticker returns before the
             // label or stickerIndex are updated.
             if ((StickerActivity.stickerView.getStickerSize() == 0 || StickerActivity.stickerView.getCurrentSticker() == null) || !StickerActivity.drawable_sticker.get(Share.STICKER_POSITION).getTag().equals("textSticker")) {
                 return;
             }
+            // The current on-screen size is captured so the rebuilt bitmap is scaled back to the
+            // same width and height.
+            stickerActivity.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
+            stickerActivity.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
 
             stickerActivity.strVertical1 = Share.FONT_TEXT2.get(Share.STICKER_POSITION).getName();
             if (stickerActivity.pendingIndexF > 0) {
                 // widen the line spacing by one blank line per step
-                if (i == 1) {
+                for (int step = stickerActivity.stickerIndex + 1; step <= i; step++) {
+                if (step == 1) {
                     if (stickerActivity.strVertical1.contains("\n")) {
                         stickerActivity.strVertical1 = stickerActivity.strVertical1.replaceAll("\n", "\n\n");
                     }
-                } else if (i == 2) {
+                } else if (step == 2) {
                     if (stickerActivity.strVertical1.contains("\n\n")) {
                         stickerActivity.strVertical1 = stickerActivity.strVertical1.replaceAll("\n\n", "\n\n\n");
                     }
-                } else if (i == 3) {
+                } else if (step == 3) {
                     if (stickerActivity.strVertical1.contains
                             ("\n"
                                     + "\n"
@@ -69,6 +70,7 @@ class VerticalSeekChangeListener implements OnSeekChangeListener {
                                         + "\n"
                                         + "\n");
                     }
+                }
                 }
 
                 Bitmap bitmap1 = StickerActivity.createBitmapFromLayoutWithText
@@ -116,7 +118,8 @@ class VerticalSeekChangeListener implements OnSeekChangeListener {
                 stickerActivity.strVertical2 = Share.FONT_TEXT2.get(Share.STICKER_POSITION).getName();
                 char[] chars = stickerActivity.strVertical2.toCharArray();
 
-                // narrow the line spacing by one blank line
+                // narrow the line spacing by one blank line per step
+                for (int step = Math.min(i, stickerActivity.stickerIndex - 1); step < stickerActivity.stickerIndex; step++) {
                 if (stickerActivity.strVertical2.contains("\n\n\n\n")) {
                     for (int index = 0; index < chars.length; ++index) {
                         stickerActivity.strVertical2 = stickerActivity.strVertical2.replaceAll("\n\n\n\n", "\n\n\n");
@@ -131,6 +134,7 @@ class VerticalSeekChangeListener implements OnSeekChangeListener {
                     for (int index = 0; index < chars.length; ++index) {
                         stickerActivity.strVertical2 = stickerActivity.strVertical2.replaceAll("\n\n", "\n");
                     }
+                }
                 }
 
                 // A null map entry is skipped before unboxing. The values 3, 5 and 17 are
