@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.torletor.media.post.graphics.template.card.maker.activity.CardsListActivity2;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
@@ -32,6 +33,7 @@ class CardAdapter$GetStickerData
   final CardAdapter adapter;
   private long total = 0L;
   private int all_total = 0;
+  private boolean failed = false;
   
   private CardAdapter$GetStickerData(CardAdapter paramCardAdapter)
   {
@@ -79,22 +81,31 @@ class CardAdapter$GetStickerData
         adapter.zipFile.createNewFile();
       }
       OutputStream output = new FileOutputStream(adapter.zipFile);
-      byte[] buffer = new byte[1024];
-      while ((this.count = input.read(buffer)) != -1)
+      try
       {
-        this.total += this.count;
-        this.all_total++;
-        // The percentage is computed in long so total * 100 cannot overflow int, e.g. 51,200 of
-        // 204,800 bytes gives 25.
-        publishProgress(new String[] { "" + (int)(this.total * 100L / contentLength) });
-        output.write(buffer, 0, this.count);
+        byte[] buffer = new byte[1024];
+        while ((this.count = input.read(buffer)) != -1)
+        {
+          this.total += this.count;
+          this.all_total++;
+          // The percentage is computed in long so total * 100 cannot overflow int, e.g. 51,200 of
+          // 204,800 bytes gives 25.
+          if (contentLength > 0) {
+            publishProgress(new String[] { "" + (int)(this.total * 100L / contentLength) });
+          }
+          output.write(buffer, 0, this.count);
+        }
+        output.flush();
       }
-      output.flush();
-      output.close();
-      input.close();
+      finally
+      {
+        output.close();
+        input.close();
+      }
     }
     catch (Exception exception)
     {
+      this.failed = true;
       try
       {
         exception.printStackTrace();
@@ -141,6 +152,10 @@ class CardAdapter$GetStickerData
         public void onClick(DialogInterface param1DialogInterface, int param1Int) {}
       });
       builder.show();
+    }
+    else if (this.failed)
+    {
+      Toast.makeText(adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT).show();
     }
     // Unzip only when the file exists and myTask was not cancelled.
     if ((adapter.zipFile != null) && (adapter.zipFile.exists()) && (!adapter.myTask.isCancelled()))
