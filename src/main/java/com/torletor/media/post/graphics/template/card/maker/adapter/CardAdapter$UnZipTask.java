@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Handler;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,8 +47,9 @@ class CardAdapter$UnZipTask
     catch (Exception localException)
     {
       localException.printStackTrace();
+      return Boolean.valueOf(false);
     }
-    // Always true; failures are only logged.
+    // True only when validation and extraction both completed.
     return Boolean.valueOf(true);
   }
   
@@ -107,6 +109,15 @@ class CardAdapter$UnZipTask
   @Override
   protected void onPostExecute(Boolean result)
   {
+    if (!result.booleanValue())
+    {
+      if ((adapter.dialog != null) && (adapter.dialog.isShowing())) {
+        adapter.dialog.dismiss();
+      }
+      Toast.makeText(adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT).show();
+      adapter.clicked = Boolean.valueOf(false);
+      return;
+    }
     finishUnzip();
   }
 }
