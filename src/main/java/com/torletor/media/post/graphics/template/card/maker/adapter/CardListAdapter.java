@@ -34,7 +34,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.MyView
     }
     @Override
     public int getItemViewType(int position) {
-        CardListModel cardListModel = null;
+        CardListModel cardListModel = this.cardListModelArrayList.get(position);
         if (cardListModel.getOrientationTag().equals("Portrait")) {
             return 0;
         }
