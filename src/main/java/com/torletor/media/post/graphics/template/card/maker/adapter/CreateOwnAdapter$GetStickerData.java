@@ -60,6 +60,9 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
     private String downloadAssets()
     {
         Log.e("CreateOwnAdapter", (new StringBuilder("doInBackground: api parameters")).append(CreateOwnAdapter .finalFragmentName).toString());
+        HttpURLConnection connection1 = null;
+        InputStream input = null;
+        OutputStream output = null;
         try {
             adapter.firstTimeValue = SharedPrefs.getString(adapter.context, "isFirsttimeforapp");
             String sourceUrl2;
@@ -69,11 +72,11 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
             Log.e("CreateOwnAdapter", (new StringBuilder("doInBackground: temp")).append(sourceUrl2).toString());
             URL sourceUrl1 = new URL(Urls.onThisMachine(sourceUrl2));
             Log.e("sourceUrl", String.valueOf(sourceUrl1));
-            HttpURLConnection connection1 = (HttpURLConnection) sourceUrl1.openConnection();
+            connection1 = (HttpURLConnection) sourceUrl1.openConnection();
             connection1.setRequestMethod("GET");
             int lenghtOfFile = connection1.getContentLength();
             connection1.connect();
-            InputStream input = new BufferedInputStream(sourceUrl1.openStream(),
+            input = new BufferedInputStream(sourceUrl1.openStream(),
                     8192);
             File dirName = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets");
             if (!dirName.exists()) {
@@ -87,7 +90,7 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
                 adapter.zipFile.createNewFile();
             }
 
-            OutputStream output = new FileOutputStream(adapter.zipFile);
+            output = new FileOutputStream(adapter.zipFile);
 
             byte data[] = new byte[1024];
 
@@ -122,6 +125,27 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
             catch (Exception e2) {
                 e2.printStackTrace();
                 Log.e("SplashMenuActivity", (new StringBuilder("doInBackground: Catch_Ex1")).append(e2.getMessage()).toString());
+            }
+        }
+        finally {
+            try {
+                if (output != null) {
+                    output.close();
+                }
+            }
+            catch (IOException e3) {
+                e3.printStackTrace();
+            }
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            }
+            catch (IOException e4) {
+                e4.printStackTrace();
+            }
+            if (connection1 != null) {
+                connection1.disconnect();
             }
         }
         return null;
