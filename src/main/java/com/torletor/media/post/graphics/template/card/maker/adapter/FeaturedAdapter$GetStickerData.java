@@ -50,6 +50,9 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
 
    protected String doInBackground(String... url )
    {
+      HttpURLConnection connection = null;
+      InputStream inputStream = null;
+      OutputStream outputStream = null;
       try
       {
          adapter.firstTimeValue = SharedPrefs.getString( adapter.context, "isFirsttimeforapp" );
@@ -97,11 +100,11 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
          URL sourceUrl = new URL( Urls.onThisMachine( this.temp ) );
          Log.e( "sourceUrl", String.valueOf( sourceUrl ) );
 
-         HttpURLConnection connection = (HttpURLConnection) sourceUrl.openConnection();
+         connection = (HttpURLConnection) sourceUrl.openConnection();
          connection.setRequestMethod( "GET" );
          int fileLength = connection.getContentLength();
          connection.connect();
-         InputStream inputStream = new BufferedInputStream( sourceUrl.openStream(), 8192 );
+         inputStream = new BufferedInputStream( sourceUrl.openStream(), 8192 );
          File folder = new File( Environment.getExternalStorageDirectory().toString() + "/.CardAssets" );
          if( !folder.exists() )
             folder.mkdirs();
@@ -109,7 +112,7 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
          adapter.assetsZip = new File( Environment.getExternalStorageDirectory().toString() + "/.CardAssets/assets.zip" );
          if( !adapter.assetsZip.exists() )
             adapter.assetsZip.createNewFile();
-         OutputStream outputStream = new FileOutputStream( adapter.assetsZip );
+         outputStream = new FileOutputStream( adapter.assetsZip );
          byte[] data = new byte[ 1024 ];
 
          while( ( this.count = inputStream.read( data ) ) != -1 )
@@ -140,6 +143,29 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
             e1.printStackTrace();
             Log.e( "SplashMenuActivity", "doInBackground: Catch_Ex1" + e1.getMessage() );
          }
+      }
+      finally
+      {
+         try
+         {
+            if( outputStream != null )
+               outputStream.close();
+         }
+         catch( IOException e )
+         {
+            e.printStackTrace();
+         }
+         try
+         {
+            if( inputStream != null )
+               inputStream.close();
+         }
+         catch( IOException e )
+         {
+            e.printStackTrace();
+         }
+         if( connection != null )
+            connection.disconnect();
       }
       return null;
    }
@@ -258,7 +284,8 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
       NetworkManager.alertDialog = builder.create();
       FeaturedAdapter$DialogKeyListener keyListener = new FeaturedAdapter$DialogKeyListener( adapter, (byte) 0 );
       adapter.progressDialog.setOnKeyListener( keyListener );
-      adapter.progressDialog.show();
+      if( !FeaturedActivity.activity.isFinishing() )
+         adapter.progressDialog.show();
       // Any dismissal, including the one in onPostExecute, clears clicked.
       adapter.progressDialog.setOnDismissListener( new DialogInterface.OnDismissListener()
       {
