@@ -3,6 +3,7 @@ package com.torletor.media.post.graphics.template.card.maker.adapter;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,13 +47,15 @@ class FeaturedAdapter$UnZipTask extends AsyncTask< Void, Void, Boolean >
          else
          {
             Log.e( "TAG", "doInBackground : zip entry outside destination folder" );
+            return false;
          }
       }
       catch( Exception ex )
       {
          ex.printStackTrace();
+         return false;
       }
-      // Always true, whether or not extraction ran or failed.
+      // True only when every entry passed the check and extraction ran.
       return true;
    }
 
@@ -94,8 +97,11 @@ class FeaturedAdapter$UnZipTask extends AsyncTask< Void, Void, Boolean >
             adapter.dialog.dismiss();
             Log.e( "SplashMenuActivity", "onPostExecute: unzip all the files" );
          }
-         // Runs even when extraction was skipped or threw.
-         adapter.setAdapterforfolders();
+         // Skipped when the archive was rejected or could not be read.
+         if( Boolean.TRUE.equals( aBoolean ) )
+            adapter.setAdapterforfolders();
+         else
+            Toast.makeText( adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT ).show();
       }
       catch( Exception e )
       {
