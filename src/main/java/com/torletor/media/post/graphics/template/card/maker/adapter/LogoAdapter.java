@@ -18,6 +18,7 @@ import com.torletor.media.post.graphics.template.card.maker.common.GlobalData;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -63,8 +64,8 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.MyViewHolder> 
             public void onClick(View view) {
                 if (Share.replaceSticker) {
                     GlobalData.Sticker_URI = Uri.parse(uri);
-                    try {
-                        GlobalData.REPLACE_BITMAP = BitmapFactory.decodeStream(context.getAssets().open(asset));
+                    try (InputStream in = context.getAssets().open(asset)) {
+                        GlobalData.REPLACE_BITMAP = BitmapFactory.decodeStream(in);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
