@@ -140,7 +140,7 @@ public class SelectColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         myViewHolder.iv_color_circle.setBackgroundResource(R.drawable.color_bg);
         // The cast requires R.drawable.color_bg's current drawable to be a GradientDrawable.
         // setColor then fills the circle with the row's color.
-        Drawable background = myViewHolder.iv_color_circle.getBackground().getCurrent();
+        Drawable background = myViewHolder.iv_color_circle.getBackground().mutate().getCurrent();
         GradientDrawable circleDrawable = (GradientDrawable) background;
         circleDrawable.setColor(Color.parseColor(color_array[position]));
 
