@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import com.torletor.media.post.graphics.template.card.maker.activity.SplashHomeActivity;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -15,10 +16,12 @@ public class ImportDatabase {
      * databases folder; FileOutputStream truncates any file already there.
      */
     public static void copyDataBase() {
+        OutputStream myOutput = null;
+        InputStream mInput = null;
         try {
-            OutputStream myOutput = new FileOutputStream("/data/data/com.torletor.media.post.graphics.template.card.maker/databases/Suitdb.sql");
+            myOutput = new FileOutputStream("/data/data/com.torletor.media.post.graphics.template.card.maker/databases/Suitdb.sql");
             byte mBuffer[] = new byte[1024];
-            InputStream mInput = SplashHomeActivity.databaseInputStream1;
+            mInput = SplashHomeActivity.databaseInputStream1;
             int mLength;
 
             // Moves up to 1024 bytes per pass; read returns -1 at end of stream, which ends the
@@ -31,6 +34,15 @@ public class ImportDatabase {
             myOutput.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (mInput != null) mInput.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (myOutput != null) myOutput.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
