@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,8 +103,12 @@ public class Cartoonfragment extends Fragment {
             // nothing. A null from list() becomes a NullPointerException, which this catch does
             // not handle.
             fragment.assetNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.assetNames;
+            }
             try {
-                fragment.assetNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("cartoon"))));
+                fragment.assetNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("cartoon"))));
             }
             catch (IOException e) {
                 e.printStackTrace();
