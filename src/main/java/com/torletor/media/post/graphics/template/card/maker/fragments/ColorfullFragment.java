@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,6 +87,9 @@ public class ColorfullFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object o) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
             if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
                 fragment.progressDialog.dismiss();
             }
@@ -101,8 +105,12 @@ public class ColorfullFragment extends Fragment {
             // nothing. A null from list() becomes a NullPointerException, which this catch does
             // not handle.
             fragment.assetNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.assetNames;
+            }
             try {
-                fragment.assetNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("colorfull"))));
+                fragment.assetNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("colorfull"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
