@@ -69,6 +69,9 @@ public class FlowerFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object obj) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
             if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
                 fragment.progressDialog.dismiss();
             }
