@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +70,10 @@ public class FoodFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object obj) {
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Takes the field, not a saved reference, because loadFileNames assigns a new list.
@@ -82,10 +86,14 @@ public class FoodFragment extends Fragment {
         private List<String> loadFileNames() {
             // If list() throws an IOException, the grid is built from this emptied list.
             fragment.fileNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.fileNames;
+            }
             try {
                 // Names come back relative to the "food" folder, which is also
                 // stickerFragmentName.
-                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("food"))));
+                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("food"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
