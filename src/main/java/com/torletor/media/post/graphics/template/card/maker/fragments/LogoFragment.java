@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletor.media.post.graphics.template.card.maker.R;
@@ -74,8 +75,12 @@ public class LogoFragment extends Fragment {
             // IOException, the field keeps the emptied list and the grid shows nothing. A null
             // result from list() throws instead.
             fragment.fileNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.fileNames;
+            }
             try {
-                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("logo"))));
+                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("logo"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -86,7 +91,10 @@ public class LogoFragment extends Fragment {
         protected void onPostExecute(List<String> fileNames) {
             // The result parameter and fragment.fileNames are the same list, so either can be used
             // here.
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog!=null && !fragment.getActivity().isFinishing()) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
+            if (fragment.progressDialog!=null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             fragment.adapter = new LogoAdapter(fragment.fileNames,fragment.getContext(),fragment.stickerFragmentName);
