@@ -85,7 +85,10 @@ public class PandaFragment extends Fragment {
         protected void onPostExecute(List<String> fileNames) {
             // The result parameter and fragment.fileNames are the same list, so either can be used
             // here.
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog!=null && !fragment.getActivity().isFinishing()) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
+            if (fragment.progressDialog!=null && fragment.progressDialog.isShowing() && !fragment.getActivity().isFinishing()) {
                 fragment.progressDialog.dismiss();
             }
             fragment.adapter = new LogoAdapter(fragment.fileNames,fragment.getContext(),fragment.stickerFragmentName);
