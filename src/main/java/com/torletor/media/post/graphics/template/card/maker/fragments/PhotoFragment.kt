@@ -1,6 +1,7 @@
 package com.torletor.media.post.graphics.template.card.maker.fragments
 
 import android.annotation.SuppressLint
+import android.database.Cursor
 import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
@@ -58,6 +59,7 @@ class PhotoFragment : Fragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initViewAction() {
+        @SuppressLint("Recycle") var cursor: Cursor? = null
         try {
             // Column order matters for the selection below: GROUP BY 1,(2 refers to bucket name
             // and then file path.
@@ -68,7 +70,7 @@ class PhotoFragment : Fragment() {
             // The selection is inserted into the provider's parenthesised WHERE clause, giving
             // "WHERE (1) GROUP BY 1,(2)". Newest-modified rows come first, so each album's first
             // photo, which becomes its cover, is its newest image.
-            @SuppressLint("Recycle") val cursor = activity!!.contentResolver.query(
+            cursor = activity!!.contentResolver.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     projection, "1) GROUP BY 1,(2",
                     null,
@@ -94,7 +96,7 @@ class PhotoFragment : Fragment() {
 
                     do {
                         // Get the field values
-                        bucketName = cursor.getString(bucketNameColumn)
+                        bucketName = cursor.getString(bucketNameColumn) ?: ""
                         data = cursor.getString(imageUriColumn)
                         imeId = cursor.getString(imeIdCOlm)
 
@@ -113,7 +115,7 @@ class PhotoFragment : Fragment() {
                                     // Zero-length or missing files are skipped. File.length()
                                     // returns 0 for both.
                                     if (File(data).length() != 0L) {
-                                        val imgExt = data.substring(data.lastIndexOf("."))
+                                        val imgExt = data.substring(data.lastIndexOf(".").coerceAtLeast(0))
                                         // GIFs are excluded by a case-sensitive extension match,
                                         // so ".GIF" still passes.
                                         if (imgExt != ".gif")
@@ -127,7 +129,7 @@ class PhotoFragment : Fragment() {
                             }
                         } else {
                             if (File(data).length() != 0L) {
-                                val imgExt = data.substring(data.lastIndexOf("."))
+                                val imgExt = data.substring(data.lastIndexOf(".").coerceAtLeast(0))
                                 if (imgExt != ".gif") {
                                     val phoneAlbum = PhoneAlbum()
 
@@ -163,6 +165,8 @@ class PhotoFragment : Fragment() {
 
         } catch (exception: Exception) {
             exception.printStackTrace()
+        } finally {
+            cursor?.close()
         }
     }
 
