@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,11 +58,15 @@ public class ShapeFragment extends Fragment {
         @TargetApi(Build.VERSION_CODES.KITKAT)
         private List<String> loadShapeNames() {
             fragment.shapeNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.shapeNames;
+            }
             try {
                 // list() returns entry names only, not full paths. The field is replaced by a new
                 // list, so an adapter built earlier keeps the old one. If an IOException occurs,
                 // the list stays empty from the clear above.
-                fragment.shapeNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("shape"))));
+                fragment.shapeNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("shape"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
