@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,10 +67,14 @@ public class SkullFragment extends Fragment {
         @TargetApi(Build.VERSION_CODES.KITKAT)
         private List<String> loadSkullNames() {
             fragment.skullNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.skullNames;
+            }
             try {
                 // Entry names only. The field is swapped for a new list. If an IOException occurs,
                 // it stays cleared and the grid is empty.
-                fragment.skullNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("skull"))));
+                fragment.skullNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("skull"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -120,9 +125,9 @@ public class SkullFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object o) {
-            // The dismiss is skipped once the activity is finishing. The adapter is still attached
+            // The dialog is dismissed whenever it is showing. The adapter is still attached
             // either way.
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Uses the field, which doInBackground reassigned, rather than the result object o.
