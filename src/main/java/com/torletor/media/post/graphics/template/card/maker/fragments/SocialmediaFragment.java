@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,10 +66,14 @@ public class SocialmediaFragment extends Fragment {
         @TargetApi(Build.VERSION_CODES.KITKAT)
         private List<String> loadSocialMediaNames() {
             fragment.socialMediaNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.socialMediaNames;
+            }
             try {
                 // The folder name contains a space and must match the assets directory exactly.
                 // The field is replaced by a new list. If an IOException occurs, it stays empty.
-                fragment.socialMediaNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("social media"))));
+                fragment.socialMediaNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("social media"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -118,9 +123,9 @@ public class SocialmediaFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object o) {
-            // The dismiss is skipped once the activity is finishing. The adapter is attached
+            // The dialog is dismissed whenever it is showing. The adapter is attached
             // regardless.
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Reads the field that doInBackground reassigned, not o. Both refer to the same list
