@@ -241,10 +241,9 @@ public class Share {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(Urls.EXIT_URL));
             activity.startActivity(i);
         }
-        // The stored index runs from 0 up to Urls.EXIT_URLs.length, then resets to 0. With three
-        // URLs, calls open entries 0, 1 and 2, the fourth call opens nothing and stores 0, and the
-        // cycle repeats.
-        SharedPrefs.save(activity, "URL_INDEX", SharedPrefs.getInt(activity, "URL_INDEX") < Urls.EXIT_URLs.length ? SharedPrefs.getInt(activity, "URL_INDEX") + 1 : 0);
+        // The stored index runs from 0 up to Urls.EXIT_URLs.length - 1, then resets to 0. With
+        // three URLs, calls open entries 0, 1 and 2, the third call stores 0, and the cycle repeats.
+        SharedPrefs.save(activity, "URL_INDEX", SharedPrefs.getInt(activity, "URL_INDEX") < Urls.EXIT_URLs.length - 1 ? SharedPrefs.getInt(activity, "URL_INDEX") + 1 : 0);
     }
 
     public static boolean checkAndRequestPermissions(Activity activity, int requestID) {
