@@ -97,8 +97,8 @@ fun Context.inflateLayout(
  * Reveal View
  */
 fun View.startRevealAnimation() {
-    val cx = right
-    val cy = bottom
+    val cx = width
+    val cy = height
     // The diagonal, for example 500 for a 300x400 view, lets the circle grow from one corner to
     // cover the whole view.
     val finalRadius = Math.hypot(width.toDouble(), height.toDouble()).toInt()
