@@ -221,7 +221,7 @@ public class HoverView extends View implements View.OnTouchListener {
 
         } else if (event.getPointerCount() == 1
                 && ((paths.size() != 0 || mode != ERASER || oBitmap != null)
-                && !mPath.isEmpty())) {
+                && !mPath.isEmpty() && mode != MAGIC && mode != MAGIC_MODE_RESTORE)) {
             // The paint is copied so later brush changes do not alter strokes already stored.
             paths.add(mode == ERASER ? new Pair<>(mPath,
                     new Paint(mPaint)) : new Pair<>(
@@ -588,7 +588,7 @@ public class HoverView extends View implements View.OnTouchListener {
             int x = (int) touchPoint.x;
             int y = (int) touchPoint.y;
             // A touch point outside the bitmap returns it unchanged.
-            if (x <= w && x >= 0 && y <= h && y >= 0) {
+            if (x < w && x >= 0 && y < h && y >= 0) {
                 // The sample colour comes from the original pixels in saveBitmapData, not from
                 // mBitmap, so earlier erasing does not change what counts as a match.
                 R = (saveBitmapData[y * w + x] >> 16) & 0xff;
@@ -649,7 +649,7 @@ public class HoverView extends View implements View.OnTouchListener {
             int R, G, B;
             int x = (int) touchPoint.x;
             int y = (int) touchPoint.y;
-            if (x <= w && x >= 0 && y <= h && y >= 0) {
+            if (x < w && x >= 0 && y < h && y >= 0) {
                 R = (saveBitmapData[y * w + x] >> 16) & 0xff;
                 G = (saveBitmapData[y * w + x] >> 8) & 0xff;
                 B = (saveBitmapData[y * w + x]) & 0xff;
