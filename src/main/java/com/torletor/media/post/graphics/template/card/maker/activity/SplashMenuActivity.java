@@ -571,21 +571,13 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
         if (!allPermissionsGranted) {
             boolean somePermissionsForeverDenied = false;
             for (String permission : permissions) {
-                // A rationale is still allowed, so the same request is made again at once.
+                // A rationale is still allowed, so the denial stands until the next tap.
                 // Otherwise a permission that is still not granted is treated as "never ask
                 // again".
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
 
                     //denied
                     Log.e("denied", permission);
-                    switch (permsRequestCode) {
-                        case CAMERA_PERMISSION_CODE:
-                            ActivityCompat.requestPermissions(currentActivity, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION_CODE);
-                            break;
-                        case STORAGE_PERMISSION_CODE:
-                            ActivityCompat.requestPermissions(currentActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, STORAGE_PERMISSION_CODE);
-                            break;
-                    }
 
                 } else {
                     if (ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {

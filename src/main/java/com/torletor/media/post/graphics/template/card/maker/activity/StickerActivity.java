@@ -29841,8 +29841,8 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
 
     /**
-     * Request code 34 is for the camera and 35 is for storage. Any other code neither re-requests,
-     * names a permission in the dialog, nor opens a picker.
+     * Request code 34 is for the camera and 35 is for storage. Any other code neither names a
+     * permission in the dialog nor opens a picker. A plain denial stands until the next tap.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -29878,19 +29878,6 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 } else {
                     Log.e("denied", permission);
-
-                    // The request is repeated once for each denied permission that still allows a
-                    // rationale. For code 35 with both storage permissions denied, it is requested
-                    // twice.
-                    switch (requestCode) {
-                        case 34:
-                            ActivityCompat.requestPermissions(StickerActivity.activity, new String[]{Manifest.permission.CAMERA}, 34);
-                            break;
-
-                        case 35:
-                            ActivityCompat.requestPermissions(activity, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, 35);
-                            break;
-                    }
                 }
             }
 
