@@ -35,6 +35,9 @@ class OpacitySeekListener implements OnSeekChangeListener {
         // Nothing is re-rendered while Share.isFromStickerTouch is true.
         if (!Share.isFromStickerTouch) {
 
+            if (StickerActivity.stickerView.getCurrentSticker() == null) {
+                return;
+            }
             // The current sticker's size is read before it is replaced, so the new bitmap is
             // scaled to the same width and height.
             target.i = StickerActivity.stickerView.getCurrentSticker().getWidth();

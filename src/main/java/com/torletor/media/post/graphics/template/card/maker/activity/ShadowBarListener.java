@@ -32,6 +32,9 @@ class ShadowBarListener implements OnSeekChangeListener {
         int progress = seekParams.progress;
         Bitmap bitmap = null;
         if (!Share.isFromStickerTouch) {
+            if (StickerActivity.stickerView.getCurrentSticker() == null) {
+                return;
+            }
             StickerActivity stickerActivity = this.owner;
             stickerActivity.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
             StickerActivity stickerActivity2 = this.owner;

@@ -33,6 +33,9 @@ class ShadowSeekListener implements OnSeekChangeListener {
 
         // Nothing is re-rendered while Share.isFromStickerTouch is true.
         if (!Share.isFromStickerTouch) {
+            if (StickerActivity.stickerView.getCurrentSticker() == null) {
+                return;
+            }
             target.i = StickerActivity.stickerView.getCurrentSticker().getWidth();
             target.j = StickerActivity.stickerView.getCurrentSticker().getHeight();
             if (StickerActivity.stickerView.getStickerSize() != 0 && StickerActivity.stickerView.getCurrentSticker() != null) {

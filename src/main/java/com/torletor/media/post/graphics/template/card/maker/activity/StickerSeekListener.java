@@ -40,9 +40,11 @@ class StickerSeekListener implements OnSeekChangeListener {
 
         // While this flag is set, the seek event changes nothing but fromseek.
         if (!Share.isFromStickerTouch) {
+            if (StickerActivity.stickerView.getCurrentSticker() == null) {
+                return;
+            }
             // The current sticker's size is captured before it is replaced, so the rebuilt bitmap
-            // is scaled back to the same on-screen width and height. A current sticker must exist
-            // at this point.
+            // is scaled back to the same on-screen width and height.
             stickerActivity.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
             stickerActivity.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
             Bitmap textDrawable = null;
