@@ -88,7 +88,10 @@ public class Cartoonfragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object o) {
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Reads fragment.assetNames instead of o; loadAssetNames assigned that field and
