@@ -90,7 +90,7 @@ public class ColorfullFragment extends Fragment {
             if (fragment.getActivity() == null) {
                 return;
             }
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Reads fragment.assetNames instead of o; loadAssetNames assigned that field and
