@@ -95,7 +95,7 @@ public class IconFragment extends Fragment{
             if (activity == null) {
                 return;
             }
-            if (fragment.progressDialog!=null && fragment.progressDialog.isShowing() && !activity.isFinishing()) {
+            if (fragment.progressDialog!=null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             fragment.adapter = new LogoAdapter(fragment.fileNames,fragment.getContext(),fragment.stickerFragmentName);
