@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,7 @@ public class FireFragment extends Fragment {
             if (fragment.getActivity() == null) {
                 return;
             }
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Reads the field rather than an earlier reference, because loadFileNames swaps in a
@@ -86,10 +87,14 @@ public class FireFragment extends Fragment {
         private List<String> loadFileNames() {
             // If list() throws, the cleared list stays in place and the grid shows no items.
             fragment.fileNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.fileNames;
+            }
             try {
                 // The names are relative to the "fire" folder, the same string as
                 // stickerFragmentName.
-                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("fire"))));
+                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("fire"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
