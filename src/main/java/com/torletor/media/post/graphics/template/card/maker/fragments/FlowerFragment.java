@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,7 @@ public class FlowerFragment extends Fragment {
             if (fragment.getActivity() == null) {
                 return;
             }
-            if (fragment.progressDialog.isShowing() && fragment.progressDialog != null && !fragment.getActivity().isFinishing()) {
+            if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             // Uses the field, not an earlier reference, since loadFileNames replaces the list
@@ -86,10 +87,14 @@ public class FlowerFragment extends Fragment {
         private List<String> loadFileNames() {
             // If listing fails with an IOException, this emptied list is what the adapter gets.
             fragment.fileNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.fileNames;
+            }
             try {
                 // The listed names are relative to the "flower" folder, which matches
                 // stickerFragmentName.
-                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("flower"))));
+                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("flower"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
