@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torletor.media.post.graphics.template.card.maker.R;
@@ -73,8 +74,12 @@ public class PandaFragment extends Fragment {
             // IOException, the field keeps the emptied list and the grid shows nothing. A null
             // result from list() throws instead.
             fragment.fileNames.clear();
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
+                return fragment.fileNames;
+            }
             try {
-                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(fragment.getActivity().getAssets().list("panda"))));
+                fragment.fileNames = new ArrayList<>(Arrays.asList(Objects.requireNonNull(activity.getAssets().list("panda"))));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -88,7 +93,7 @@ public class PandaFragment extends Fragment {
             if (fragment.getActivity() == null) {
                 return;
             }
-            if (fragment.progressDialog!=null && fragment.progressDialog.isShowing() && !fragment.getActivity().isFinishing()) {
+            if (fragment.progressDialog!=null && fragment.progressDialog.isShowing()) {
                 fragment.progressDialog.dismiss();
             }
             fragment.adapter = new LogoAdapter(fragment.fileNames,fragment.getContext(),fragment.stickerFragmentName);
