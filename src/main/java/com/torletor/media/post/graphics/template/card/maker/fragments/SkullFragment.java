@@ -125,6 +125,9 @@ public class SkullFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object o) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
             // The dialog is dismissed whenever it is showing. The adapter is still attached
             // either way.
             if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
