@@ -123,6 +123,9 @@ public class SocialmediaFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Object o) {
+            if (fragment.getActivity() == null) {
+                return;
+            }
             // The dialog is dismissed whenever it is showing. The adapter is attached
             // regardless.
             if (fragment.progressDialog != null && fragment.progressDialog.isShowing()) {
