@@ -263,8 +263,8 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
     /**
      * Shows the gift icon when the shared interstitial is already loaded. Otherwise the current ad
      * is dropped and LoadAds() is called again. The listener below is then set on whatever
-     * mInterstitialAd holds after that call. A failed load calls this method again, so loading is
-     * retried for as long as it keeps failing. Nothing happens when mInterstitialAd is null.
+     * mInterstitialAd holds after that call. A failed load is not retried while the screen stays
+     * open. Nothing happens when mInterstitialAd is null.
      */
     final void loadInterstialAd() {
         if (BusinessCardMaker.getInstance().mInterstitialAd != null) {
@@ -282,7 +282,6 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
                         super.onAdFailedToLoad(i);
                         Log.e("fail", "fail");
                         iv_more_app.setVisibility(View.GONE);
-                        loadInterstialAd();
                     }
 
                     @Override
