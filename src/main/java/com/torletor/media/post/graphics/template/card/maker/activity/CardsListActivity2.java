@@ -286,7 +286,8 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
 
     /**
      * If an interstitial is already loaded, the gift icon is shown at once. Otherwise the old ad
-     * is dropped and a fresh one is requested. A failed load immediately starts another attempt.
+     * is dropped and a fresh one is requested. A failed load is not retried while the screen stays
+     * open.
      */
     final void loadInterstialAd() {
         if (BusinessCardMaker.getInstance().mInterstitialAd.isLoaded()) {
@@ -305,7 +306,6 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
                     super.onAdFailedToLoad(i);
                     Log.e("fail", "fail");
                     iv_more_app.setVisibility(View.GONE);
-                    loadInterstialAd();
                 }
 
                 @Override
