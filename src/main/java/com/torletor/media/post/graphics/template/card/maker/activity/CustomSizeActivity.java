@@ -101,8 +101,6 @@ public class CustomSizeActivity extends AppCompatActivity implements View.OnClic
                         super.onAdFailedToLoad(i);
                         Log.e("fail", "fail");
                         adButton.setVisibility(View.GONE);
-                        // A failed load starts another full reload through this same method.
-                        loadInterstialAd();
                     }
 
                     @Override
