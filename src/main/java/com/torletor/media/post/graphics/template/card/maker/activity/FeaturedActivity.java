@@ -89,8 +89,6 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
                         super.onAdFailedToLoad(i);
                         Log.e("fail", "fail");
                         adButton.setVisibility(View.GONE);
-                        // A failed load starts another full reload through this same method.
-                        loadInterstialAd();
                     }
 
                     @Override
