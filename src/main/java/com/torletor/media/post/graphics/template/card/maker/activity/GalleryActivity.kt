@@ -127,12 +127,11 @@ class GalleryActivity : AppCompatActivity() {
             BusinessCardMaker.getInstance().LoadAds()
             BusinessCardMaker.getInstance().mInterstitialAd.adListener = object : AdListener() {
 
-                // Retries immediately, so requests keep going until one loads.
+                // A failed load is retried the next time the screen resumes.
                 override fun onAdFailedToLoad(i: Int) {
                     super.onAdFailedToLoad(i)
                     Log.e("fail", "fail")
                     findViewById<ImageView>(R.id.iv_more_app).visibility = View.GONE
-                    loadInterstialAd()
                 }
 
                 override fun onAdLoaded() {
