@@ -221,7 +221,6 @@ public class SubscribeActivity extends BaseActivity implements  View.OnClickList
                     super.onAdFailedToLoad(i);
                     Log.e("fail", "fail");
                     iv_more_app.setVisibility(View.GONE);
-                    loadInterstialAd();
                 }
 
                 @Override
