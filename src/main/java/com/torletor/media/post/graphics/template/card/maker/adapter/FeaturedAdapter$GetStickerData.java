@@ -3,14 +3,11 @@ package com.torletor.media.post.graphics.template.card.maker.adapter;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Environment;
-import android.os.Handler;
 import android.util.Log;
 
 import com.torletor.media.post.graphics.template.card.maker.activity.FeaturedActivity;
-import com.torletor.media.post.graphics.template.card.maker.activity.StickerActivity;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
 import com.torletor.media.post.graphics.template.card.maker.common.SharedPrefs;
 import com.torletor.media.post.graphics.template.card.maker.common.Urls;
@@ -201,18 +198,6 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
             try
             {
                adapter.unzip();
-               // The Handler is created on the UI thread, so the editor opens there 200 ms after
-               // unzip starts.
-               new Handler().postDelayed( new Runnable()
-               {
-                  @Override
-                  public void run()
-                  {
-                     Intent intent = new Intent( adapter.context, StickerActivity.class );
-                     intent.putExtra( "featuredposition", FeaturedAdapter.finalPosition );
-                     adapter.context.startActivity( intent );
-                  }
-               }, 200 );
             }
             catch( IOException e )
             {

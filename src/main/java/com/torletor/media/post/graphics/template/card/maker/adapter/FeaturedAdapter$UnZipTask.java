@@ -1,9 +1,13 @@
 package com.torletor.media.post.graphics.template.card.maker.adapter;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
+
+import com.torletor.media.post.graphics.template.card.maker.activity.StickerActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +18,8 @@ import java.util.zip.ZipFile;
 import ir.mahdi.mzip.zip.ZipArchive;
 
 /**
- * Extracts .CardAssets/assets.zip into .CardAssets, then refreshes the adapter's folder list.
+ * Extracts .CardAssets/assets.zip into .CardAssets, then refreshes the adapter's folder list and
+ * opens the card in the editor.
  */
 class FeaturedAdapter$UnZipTask extends AsyncTask< Void, Void, Boolean >
 {
@@ -99,7 +104,21 @@ class FeaturedAdapter$UnZipTask extends AsyncTask< Void, Void, Boolean >
          }
          // Skipped when the archive was rejected or could not be read.
          if( Boolean.TRUE.equals( aBoolean ) )
+         {
             adapter.setAdapterforfolders();
+            // The Handler is created on the UI thread, so the editor opens there 200 ms after
+            // the archive is extracted.
+            new Handler().postDelayed( new Runnable()
+            {
+               @Override
+               public void run()
+               {
+                  Intent intent = new Intent( adapter.context, StickerActivity.class );
+                  intent.putExtra( "featuredposition", FeaturedAdapter.finalPosition );
+                  adapter.context.startActivity( intent );
+               }
+            }, 200 );
+         }
          else
             Toast.makeText( adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT ).show();
       }
