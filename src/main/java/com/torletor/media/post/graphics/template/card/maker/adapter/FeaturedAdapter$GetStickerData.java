@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.torletor.media.post.graphics.template.card.maker.activity.FeaturedActivity;
 import com.torletor.media.post.graphics.template.card.maker.common.NetworkManager;
@@ -30,6 +31,7 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
    private long total = 0;
    private String temp;
    private int count, all_total = 0;
+   private boolean failed = false;
    final FeaturedAdapter adapter;
 
    private FeaturedAdapter$GetStickerData(FeaturedAdapter adapter)
@@ -114,11 +116,14 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
 
          while( ( this.count = inputStream.read( data ) ) != -1 )
          {
+            if( isCancelled() )
+               break;
             this.total += this.count;
             this.all_total += 1;
             // Percent of the content length read so far, e.g. total 512000 of 1024000 bytes gives
             // 50; total is a long, so total * 100 stays in range.
-            publishProgress( "" + (int) ( ( this.total * 100 ) / fileLength ) );
+            if( fileLength > 0 )
+               publishProgress( "" + (int) ( ( this.total * 100 ) / fileLength ) );
             outputStream.write( data, 0, this.count );
          }
          outputStream.flush();
@@ -127,6 +132,7 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
       }
       catch( Exception e )
       {
+         this.failed = true;
          try
          {
             e.printStackTrace();
@@ -191,6 +197,8 @@ class FeaturedAdapter$GetStickerData extends AsyncTask<String, String, String>
          } );
          alert.show();
       }
+      else if( this.failed )
+         Toast.makeText( adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT ).show();
       // Unzip only a completed download from a task the user did not cancel.
       if( adapter.assetsZip != null && adapter.assetsZip.exists() )
       {
