@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.torletor.media.post.graphics.template.card.maker.activity.CardsListActivity2;
 import com.torletor.media.post.graphics.template.card.maker.activity.CustomSizeActivity;
@@ -38,6 +39,8 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
     private long total = 0;
 
     private int all_total = 0;
+
+    private boolean failed = false;
 
     final CreateOwnAdapter adapter;
 
@@ -98,12 +101,17 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
             // percentage. For example, 51200 of 204800 bytes gives 25. total is a long, so total *
             // 100 does not overflow an int.
             while ((this.count = input.read(data)) != -1) {
+                if (isCancelled()) {
+                    break;
+                }
                 this.total += this.count;
                 this.all_total++;
 
                 // publishing the progress....
                 // After this onProgressUpdate will be called
-                publishProgress(new String[]{"" + (int) ((this.total * 100) / lenghtOfFile)});
+                if (lenghtOfFile > 0) {
+                    publishProgress(new String[]{"" + (int) ((this.total * 100) / lenghtOfFile)});
+                }
                 output.write(data, 0, this.count);
             }
             // flushing output
@@ -114,6 +122,7 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
             input.close();
         }
         catch (Exception e) {
+            this.failed = true;
             try {
                 e.printStackTrace();
                 Log.e("SplashMenuActivity", (new StringBuilder("doInBackground: Catch_Ex")).append(e.getMessage()).toString());
@@ -168,6 +177,9 @@ class CreateOwnAdapter$GetStickerData extends AsyncTask {
         // there is no connection.
         if (NetworkManager.isInternetConnected(CustomSizeActivity.activity)) {
             Log.i("hmmm:", "Connected");
+            if (this.failed) {
+                Toast.makeText(adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Log.i("hmmm:", "Disconnected");
             androidx.appcompat.app.AlertDialog.Builder locationDialog = new androidx.appcompat.app.AlertDialog.Builder(this.adapter.context);
