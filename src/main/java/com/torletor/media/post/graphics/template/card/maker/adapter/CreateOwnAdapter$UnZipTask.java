@@ -3,6 +3,7 @@ package com.torletor.media.post.graphics.template.card.maker.adapter;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import ir.mahdi.mzip.zip.ZipArchive;
 
@@ -29,8 +30,7 @@ class CreateOwnAdapter$UnZipTask extends AsyncTask<String,Void,Boolean> {
     }
 
     /**
-     * Always returns true, even when extraction fails or the archive is rejected. Errors are only
-     * logged.
+     * Returns false when the archive is rejected or cannot be read, true otherwise.
      */
     private static Boolean unzipAssets(){
 
@@ -47,10 +47,12 @@ class CreateOwnAdapter$UnZipTask extends AsyncTask<String,Void,Boolean> {
                 zipArchive.unzip(zipPath, destPath, "");
             } else {
                 Log.e("TAG", "doInBackground : archive entry outside target folder");
+                return false;
             }
 
         } catch (Exception e1) {
             e1.printStackTrace();
+            return false;
         }
         return true;
 
@@ -76,7 +78,7 @@ class CreateOwnAdapter$UnZipTask extends AsyncTask<String,Void,Boolean> {
         return true;
     }
 
-    private void afterUnzip(){
+    private void afterUnzip(Boolean o){
 
         try {
             if( this.adapter.dialog!=null && this.adapter.dialog.isShowing() ) {
@@ -84,7 +86,11 @@ class CreateOwnAdapter$UnZipTask extends AsyncTask<String,Void,Boolean> {
                 Log.e("SplashMenuActivity", "onPostExecute: unzip all the files");
             }
 
-            this.adapter.setAdapterforfolders();
+            if (o) {
+                this.adapter.setAdapterforfolders();
+            } else {
+                Toast.makeText(this.adapter.context, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT).show();
+            }
 
         }catch (Exception e) {
             e.printStackTrace();
@@ -98,6 +104,6 @@ class CreateOwnAdapter$UnZipTask extends AsyncTask<String,Void,Boolean> {
 
     @Override
     protected void onPostExecute(Boolean o) {
-        afterUnzip();
+        afterUnzip(o);
         }
 }
