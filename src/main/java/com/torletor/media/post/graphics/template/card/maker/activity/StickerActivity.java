@@ -32533,15 +32533,18 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         private int all_total = 0;
 
         private String loadBackgroundsZip() {
+            HttpURLConnection connection = null;
+            InputStream bufferedInputStream = null;
+            OutputStream fileOutputStream = null;
             try {
                 stickerActivity.imagePath = SharedPrefs.getString(StickerActivity.activity, "isFirsttimeforapp");
                 URL url = new URL(Urls.onThisMachine("http://203.0.113.10/BusinessCard/backgrounds.zip".replaceAll(" ", "%20")));
                 Log.e("sourceUrl", String.valueOf(url));
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 int contentLength = connection.getContentLength();
                 connection.connect();
-                InputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
                 File file = new File(Environment.getExternalStorageDirectory().toString() + "/.CardAssets");
                 if (!file.exists()) {
                     file.mkdirs();
@@ -32550,16 +32553,18 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 if (!stickerActivity.downloadFile.exists()) {
                     stickerActivity.downloadFile.createNewFile();
                 }
-                OutputStream fileOutputStream = new FileOutputStream(stickerActivity.downloadFile);
+                fileOutputStream = new FileOutputStream(stickerActivity.downloadFile);
                 byte[] buffer = new byte[1024];
                 while (true) {
                     this.count = bufferedInputStream.read(buffer);
-                    if (this.count == -1) {
+                    if (this.count == -1 || isCancelled()) {
                         break;
                     }
                     this.total += (long) this.count;
                     this.all_total++;
-                    publishProgress(new String[]{"" + ((int) ((this.total * 100) / ((long) contentLength)))});
+                    if (contentLength > 0) {
+                        publishProgress(new String[]{"" + ((int) ((this.total * 100) / ((long) contentLength)))});
+                    }
                     fileOutputStream.write(buffer, 0, this.count);
                 }
                 fileOutputStream.flush();
@@ -32583,6 +32588,23 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     stringBuilder2.append("doInBackground: Catch_Ex1");
                     stringBuilder2.append(e2.getMessage());
                     Log.e(tag, stringBuilder2.toString());
+                }
+                return "failed";
+            } finally {
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (bufferedInputStream != null) {
+                        bufferedInputStream.close();
+                    }
+                } catch (IOException ignored) {
+                }
+                if (connection != null) {
+                    connection.disconnect();
                 }
             }
             return null;
@@ -32627,7 +32649,9 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (stickerActivity.downloadFile != null && stickerActivity.downloadFile.exists() && !stickerActivity.myTask.isCancelled()) {
+            if (result != null) {
+                Toast.makeText(stickerActivity, "Something Went Wrong Please Try Again", Toast.LENGTH_SHORT).show();
+            } else if (stickerActivity.downloadFile != null && stickerActivity.downloadFile.exists() && !stickerActivity.myTask.isCancelled()) {
                 try {
                     stickerActivity.unzip();
                 } catch (IOException e2) {
