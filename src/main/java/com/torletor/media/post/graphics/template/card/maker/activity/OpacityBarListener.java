@@ -39,24 +39,21 @@ class OpacityBarListener implements OnSeekChangeListener {
         Log.e("onSeeking: ", "opacityBar1 ==> " + StickerActivity.opacityBar1);
         Bitmap bitmap = null;
         if (!Share.isFromStickerTouch) {
-            StickerActivity stickerActivity2 = this.owner;
             if (StickerActivity.stickerView.getCurrentSticker() == null) {
                 return;
             }
             // The size is recorded before rebuilding, so the new bitmap can be scaled back to the
             // size the sticker currently has on the canvas.
-            stickerActivity2.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
-            StickerActivity stickerActivity3 = this.owner;
-            stickerActivity3.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
+            this.owner.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
+            this.owner.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
             // Only stickers tagged "textSticker" are re-rendered. Other stickers leave the bar
             // without effect.
             if (StickerActivity.stickerView.getStickerSize() != 0 && StickerActivity.stickerView.getCurrentSticker() != null && StickerActivity.stickerView.getCurrentSticker().getTag().equals("textSticker")) {
                 Log.e(this.owner.TAG, "onSeeking: if first");
                 if (StickerActivity.drawablesList.size() != 0) {
-                    StickerActivity stickerActivity4 = this.owner;
                     // The text comes from the model at currentSticker. That index is chosen in
                     // onStartTrackingTouch.
-                    stickerActivity4.strOpac = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
+                    this.owner.strOpac = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
                     // Each step of 10 on the bar maps to an opacity step of 0.1
                     if (progress == 0) {
                         bitmap = StickerActivity.createBitmapFromLayoutWithText(StickerActivity.activity, this.owner.strOpac, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), 0.0f, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity());
@@ -112,10 +109,8 @@ class OpacityBarListener implements OnSeekChangeListener {
                         // replacement keeps the sticker's on-canvas size.
                         scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) this.owner.stickerScale, (int) this.owner.scaleY, false);
                     }
-                    StickerActivity stickerActivity6 = this.owner;
-                    stickerActivity6.opacityDrawable = new BitmapDrawable(stickerActivity6.getResources(), scaledBitmap);
-                    StickerActivity stickerActivity7 = this.owner;
-                    stickerActivity7.opacSticker = new DrawableSticker(stickerActivity7.opacityDrawable);
+                    this.owner.opacityDrawable = new BitmapDrawable(this.owner.getResources(), scaledBitmap);
+                    this.owner.opacSticker = new DrawableSticker(this.owner.opacityDrawable);
                     this.owner.opacSticker.setTag("textSticker");
                     // The rebuilt sticker keeps the "textSticker" tag, so later onSeeking calls
                     // still treat it as text.
@@ -126,10 +121,9 @@ class OpacityBarListener implements OnSeekChangeListener {
                     StickerActivity.list.set(Share.STICKER_POSITION, this.owner.opacityDrawable);
                     StickerActivity.layerAdapter.notifyDataSetChanged();
                     StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, this.owner.opacSticker);
-                    StickerActivity stickerActivity8 = this.owner;
                     // The model is rebuilt to carry the new drawable. onStartTrackingTouch finds
                     // the sticker by comparing these drawables by reference.
-                    TEXT_MODEL text_model = new TEXT_MODEL(stickerActivity8.strOpac, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), this.owner.opacityDrawable);
+                    TEXT_MODEL text_model = new TEXT_MODEL(this.owner.strOpac, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), this.owner.opacityDrawable);
                     Share.FONT_TEXT2.set(StickerActivity.currentSticker, text_model);
                     StickerActivity.drawablesList.set(StickerActivity.currentSticker, this.owner.opacityDrawable);
                     // The label shows raw bar progress (0 to 100), not the 0.0 to 1.0 opacity.

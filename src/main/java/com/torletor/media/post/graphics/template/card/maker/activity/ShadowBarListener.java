@@ -35,13 +35,10 @@ class ShadowBarListener implements OnSeekChangeListener {
             if (StickerActivity.stickerView.getCurrentSticker() == null) {
                 return;
             }
-            StickerActivity stickerActivity = this.owner;
-            stickerActivity.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
-            StickerActivity stickerActivity2 = this.owner;
-            stickerActivity2.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
+            this.owner.stickerScale = StickerActivity.stickerView.getCurrentSticker().getWidth();
+            this.owner.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
             if (StickerActivity.stickerView.getStickerSize() != 0 && StickerActivity.stickerView.getCurrentSticker() != null && StickerActivity.drawable_sticker.get(StickerActivity.currentSticker).getTag().equals("textSticker")) {
-                StickerActivity stickerActivity3 = this.owner;
-                stickerActivity3.strShadow = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
+                this.owner.strShadow = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
                 // -16777216 is 0xFF000000, opaque black. The model's shadow colour is overwritten
                 // on every move.
                 Share.FONT_TEXT2.get(StickerActivity.currentSticker).setShadowColor(-16777216);
@@ -80,11 +77,9 @@ class ShadowBarListener implements OnSeekChangeListener {
                     // the shadowed version keeps the on-canvas size.
                     scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) this.owner.stickerScale, (int) this.owner.scaleY, false);
                 }
-                StickerActivity stickerActivity5 = this.owner;
-                stickerActivity5.shadowDrawable = new BitmapDrawable(stickerActivity5.getResources(), scaledBitmap);
+                this.owner.shadowDrawable = new BitmapDrawable(this.owner.getResources(), scaledBitmap);
                 StickerActivity.drawablesList.set(StickerActivity.currentSticker, this.owner.shadowDrawable);
-                StickerActivity stickerActivity6 = this.owner;
-                stickerActivity6.shadowSticker = new DrawableSticker(stickerActivity6.shadowDrawable);
+                this.owner.shadowSticker = new DrawableSticker(this.owner.shadowDrawable);
                 // The "textSticker" tag is kept so the next onSeeking call still passes the text
                 // check.
                 this.owner.shadowSticker.setTag("textSticker");
@@ -94,10 +89,9 @@ class ShadowBarListener implements OnSeekChangeListener {
                 StickerActivity.list.set(Share.STICKER_POSITION, this.owner.shadowDrawable);
                 StickerActivity.layerAdapter.notifyDataSetChanged();
                 StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, this.owner.shadowSticker);
-                StickerActivity stickerActivity7 = this.owner;
                 // The model is rebuilt around the new drawable, keeping the radius and colour just
                 // set.
-                TEXT_MODEL text_model = new TEXT_MODEL(stickerActivity7.strShadow, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), this.owner.shadowDrawable);
+                TEXT_MODEL text_model = new TEXT_MODEL(this.owner.strShadow, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), this.owner.shadowDrawable);
                 Share.FONT_TEXT2.set(StickerActivity.currentSticker, text_model);
                 StickerActivity.tv_shadow.setText(String.valueOf(progress));
             }
