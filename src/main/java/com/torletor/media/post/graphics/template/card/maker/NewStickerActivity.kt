@@ -246,10 +246,10 @@ class NewStickerActivity : AppCompatActivity(), View.OnClickListener, View.OnTou
     private var leftDrawable: Drawable? = null
     private var rightSticker: DrawableSticker? = null
     private var rightDrawable: Drawable? = null
-    private var textStickerzz: DrawableSticker? = null
+    private var widenedTextSticker: DrawableSticker? = null
     private var dsTextSticker: DrawableSticker? = null
     private var dsImageSticker: DrawableSticker? = null
-    private var textStickerzz1: DrawableSticker? = null
+    private var narrowedTextSticker: DrawableSticker? = null
     private var diff: Int = 0
     lateinit var temp: String
     lateinit var parentofMainview: RelativeLayout

@@ -146,7 +146,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 	DrawableSticker spaceSticker, verticalSticker1, verticalSticker2, shadowSticker;
 	public static IndicatorSeekBar opacityBar, opacityBar1, shadowBar, imageOpacityBar;
 	private DrawableSticker drawableSticker;
-	DrawableSticker textStickerzz, textStickerzz1;
+	DrawableSticker widenedTextSticker, narrowedTextSticker;
  	Drawable opacityDrawable;
 	DrawableSticker opacSticker;
 	public static HashMap<Integer, Boolean> leftmap = new HashMap<>();
@@ -32770,10 +32770,10 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                                     finalBitmap = bitmap;
                                 }
                                 bitmapDrawable = new BitmapDrawable(this.stickerActivity.getResources(), finalBitmap);
-                                this.stickerActivity.textStickerzz = new DrawableSticker(bitmapDrawable);
-                                this.stickerActivity.textStickerzz.setTag("textSticker");
-                                StickerActivity.stickerView.replace(this.stickerActivity.textStickerzz);
-                                StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, this.stickerActivity.textStickerzz);
+                                this.stickerActivity.widenedTextSticker = new DrawableSticker(bitmapDrawable);
+                                this.stickerActivity.widenedTextSticker.setTag("textSticker");
+                                StickerActivity.stickerView.replace(this.stickerActivity.widenedTextSticker);
+                                StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, this.stickerActivity.widenedTextSticker);
                             } else {
                                 name = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
                                 String empty = "";
@@ -32802,10 +32802,10 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                                     finalBitmap = bitmap;
                                 }
                                 bitmapDrawable = new BitmapDrawable(this.stickerActivity.getResources(), finalBitmap);
-                                this.stickerActivity.textStickerzz1 = new DrawableSticker(bitmapDrawable);
-                                this.stickerActivity.textStickerzz1.setTag("textSticker");
-                                StickerActivity.stickerView.replace(this.stickerActivity.textStickerzz1);
-                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, this.stickerActivity.textStickerzz1);
+                                this.stickerActivity.narrowedTextSticker = new DrawableSticker(bitmapDrawable);
+                                this.stickerActivity.narrowedTextSticker.setTag("textSticker");
+                                StickerActivity.stickerView.replace(this.stickerActivity.narrowedTextSticker);
+                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, this.stickerActivity.narrowedTextSticker);
                                 TEXT_MODEL text_modelnew2 = new TEXT_MODEL(name, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), bitmapDrawable);
                                 Share.FONT_TEXT2.set(StickerActivity.currentSticker, text_modelnew2);
                             }

@@ -118,9 +118,9 @@ class StickerSeekListener implements OnSeekChangeListener {
 
                                 // The model is rebuilt with the widened text. It keeps the
                                 // previous drawable, while the view gets the new one below.
-                                TEXT_MODEL currentTextModelsss = new TEXT_MODEL(stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getDrawable());
+                                TEXT_MODEL spacedModel = new TEXT_MODEL(stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getDrawable());
 
-                                Share.FONT_TEXT2.set(Share.STICKER_POSITION, currentTextModelsss);
+                                Share.FONT_TEXT2.set(Share.STICKER_POSITION, spacedModel);
 
                                 // The widened text is rendered with a spacing of 0, because the
                                 // added spaces already carry the spacing.
@@ -132,16 +132,16 @@ class StickerSeekListener implements OnSeekChangeListener {
                                 } else {
                                     horizontalBitmap = Bitmap.createScaledBitmap(textDrawable, (int) stickerActivity.stickerScale, (int) stickerActivity.scaleY, false);
                                 }
-                                Drawable zz = new BitmapDrawable(stickerActivity.getResources(), horizontalBitmap);
+                                Drawable widenedDrawable = new BitmapDrawable(stickerActivity.getResources(), horizontalBitmap);
 
-                                stickerActivity.textStickerzz = new DrawableSticker(zz);
-                                stickerActivity.textStickerzz.setTag("textSticker");
+                                stickerActivity.widenedTextSticker = new DrawableSticker(widenedDrawable);
+                                stickerActivity.widenedTextSticker.setTag("textSticker");
                                 // replace swaps the bitmap of the currently selected sticker in
                                 // the view. drawable_sticker is then updated so the stored list
                                 // points at the same sticker object.
-                                StickerActivity.stickerView.replace(stickerActivity.textStickerzz);
+                                StickerActivity.stickerView.replace(stickerActivity.widenedTextSticker);
 
-                                StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, stickerActivity.textStickerzz);
+                                StickerActivity.drawable_sticker.set(StickerActivity.currentSticker, stickerActivity.widenedTextSticker);
 
 
                                 // The progress is stored per sticker position so the bar can be
@@ -210,29 +210,29 @@ class StickerSeekListener implements OnSeekChangeListener {
                                 } else {
                                     horizontalBitmap = Bitmap.createScaledBitmap(textDrawable, (int) stickerActivity.stickerScale, (int) stickerActivity.scaleY, false);
                                 }
-                                Drawable abc = new BitmapDrawable(stickerActivity.getResources(), horizontalBitmap);
+                                Drawable narrowedDrawable = new BitmapDrawable(stickerActivity.getResources(), horizontalBitmap);
 
                                 // The narrowed text is rendered with the restored gravity and spacing 0. Only
                                 // the spaces in tv2 carry the spacing.
-                                stickerActivity.textStickerzz1 = new DrawableSticker(abc);
-                                stickerActivity.textStickerzz1.setTag("textSticker");
+                                stickerActivity.narrowedTextSticker = new DrawableSticker(narrowedDrawable);
+                                stickerActivity.narrowedTextSticker.setTag("textSticker");
 
 
-                                StickerActivity.stickerView.replace(stickerActivity.textStickerzz1);
+                                StickerActivity.stickerView.replace(stickerActivity.narrowedTextSticker);
 
 
                                 StickerActivity.horizontal_progress.set(Share.STICKER_POSITION, progress);
 
 
-                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, stickerActivity.textStickerzz1);
+                                StickerActivity.drawable_sticker.set(Share.STICKER_POSITION, stickerActivity.narrowedTextSticker);
 
 
-                                TEXT_MODEL currentTextModelsss = new TEXT_MODEL(tv2, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), abc);
+                                TEXT_MODEL spacedModel = new TEXT_MODEL(tv2, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), narrowedDrawable);
 
                                 // The narrowed text is written back as the model's name. The next
                                 // narrowing step starts from this text, so repeated decreases keep
                                 // stripping spaces.
-                                Share.FONT_TEXT2.set(StickerActivity.currentSticker, currentTextModelsss);
+                                Share.FONT_TEXT2.set(StickerActivity.currentSticker, spacedModel);
 
                             }
 
@@ -374,9 +374,9 @@ class StickerSeekListener implements OnSeekChangeListener {
 
                     // The model is rebuilt with the new space and drawable. The drawable is what
                     // onStartTrackingTouch matches against to find this sticker again.
-                    TEXT_MODEL currentTextModelsss = new TEXT_MODEL(stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), stickerActivity.spaceDrawable);
+                    TEXT_MODEL spacedModel = new TEXT_MODEL(stickerActivity.temp, Share.FONT_TEXT2.get(StickerActivity.currentSticker).getTypeface(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getColors(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowRadius(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getShadowColor(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getOpacity(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getGravity().intValue(), Share.FONT_TEXT2.get(StickerActivity.currentSticker).getSpace(), stickerActivity.spaceDrawable);
 
-                    Share.FONT_TEXT2.set(StickerActivity.currentSticker, currentTextModelsss);
+                    Share.FONT_TEXT2.set(StickerActivity.currentSticker, spacedModel);
 
                     StickerActivity.tv_horizontal.setText(String.valueOf(progress));
                 }
