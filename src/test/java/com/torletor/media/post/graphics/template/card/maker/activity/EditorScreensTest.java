@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -177,6 +179,18 @@ public class EditorScreensTest {
         assertEquals(16, StickerView.mStickers.size());
         assertEquals("ImageSticker", StickerView.mStickers.get(15).getTag());
         assertEquals(16, StickerView.mStickers.get(15).getWidth());
+    }
+
+    @Test
+    public void stickerPagesThatFinishLoadingAfterTheScreenClosedLeaveItAlone() {
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        editor.get().ic_sticker.performClick();
+        Intent started = shadowOf(editor.get()).getNextStartedActivity();
+        Robolectric.buildActivity(AddStickerActivity.class, started).setup().pause().stop().destroy();
+        assertFalse(loads.isEmpty());
+        loads.forEach(Runnable::run);
+        idle();
     }
 
     @Test
