@@ -40,8 +40,8 @@ class OpacitySeekListener implements OnSeekChangeListener {
             }
             // The current sticker's size is read before it is replaced, so the new bitmap is
             // scaled to the same width and height.
-            target.i = StickerActivity.stickerView.getCurrentSticker().getWidth();
-            target.j = StickerActivity.stickerView.getCurrentSticker().getHeight();
+            target.currentStickerWidth = StickerActivity.stickerView.getCurrentSticker().getWidth();
+            target.currentStickerHeight = StickerActivity.stickerView.getCurrentSticker().getHeight();
             if (StickerActivity.stickerView.getStickerSize() != 0 && StickerActivity.stickerView.getCurrentSticker() != null) {
                 // Only stickers tagged "textSticker" are rebuilt from FONT_TEXT2; any other
                 // sticker is left as it is.
@@ -120,7 +120,7 @@ class OpacitySeekListener implements OnSeekChangeListener {
                         // sticker size. The method already requires KitKat through its annotation.
                         Bitmap opac_bmap = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                            opac_bmap = Bitmap.createScaledBitmap(opac_bitmap, (int) target.i, (int) target.j, false);
+                            opac_bmap = Bitmap.createScaledBitmap(opac_bitmap, (int) target.currentStickerWidth, (int) target.currentStickerHeight, false);
                         }
                         target.opacityDrawable = new BitmapDrawable(target.getResources(), opac_bmap);
                         target.opacSticker = new DrawableSticker(target.opacityDrawable);

@@ -36,8 +36,8 @@ class ShadowSeekListener implements OnSeekChangeListener {
             if (StickerActivity.stickerView.getCurrentSticker() == null) {
                 return;
             }
-            target.i = StickerActivity.stickerView.getCurrentSticker().getWidth();
-            target.j = StickerActivity.stickerView.getCurrentSticker().getHeight();
+            target.currentStickerWidth = StickerActivity.stickerView.getCurrentSticker().getWidth();
+            target.currentStickerHeight = StickerActivity.stickerView.getCurrentSticker().getHeight();
             if (StickerActivity.stickerView.getStickerSize() != 0 && StickerActivity.stickerView.getCurrentSticker() != null) {
                 // The tag is read from drawable_sticker at index b, not from the view's current
                 // sticker.
@@ -80,7 +80,7 @@ class ShadowSeekListener implements OnSeekChangeListener {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             // The rendered text is scaled to the width and height captured from
                             // the current sticker before it is replaced.
-                            shadow_bmap = Bitmap.createScaledBitmap(shadow_bitmap, (int) target.i, (int) target.j, false);
+                            shadow_bmap = Bitmap.createScaledBitmap(shadow_bitmap, (int) target.currentStickerWidth, (int) target.currentStickerHeight, false);
                         }
                         target.shadowDrawable = new BitmapDrawable(target.getResources(), shadow_bmap);
                         StickerActivity.drawablesList.set(StickerActivity.b, target.shadowDrawable);

@@ -7328,8 +7328,8 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
  * screens.
  */
 
-    float i;
-    float j;
+    float currentStickerWidth;
+    float currentStickerHeight;
     /**
      * Adds four image stickers and two text stickers. The last text sticker is added after the
      * switch, using the pair chosen by the branch.
