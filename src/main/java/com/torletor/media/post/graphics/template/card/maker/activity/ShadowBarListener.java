@@ -1,6 +1,7 @@
 package com.torletor.media.post.graphics.template.card.maker.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.util.Log;
@@ -39,9 +40,8 @@ class ShadowBarListener implements OnSeekChangeListener {
             this.owner.scaleY = StickerActivity.stickerView.getCurrentSticker().getHeight();
             if (StickerActivity.stickerView.getStickerSize() != 0 && StickerActivity.stickerView.getCurrentSticker() != null && StickerActivity.drawable_sticker.get(StickerActivity.currentSticker).getTag().equals("textSticker")) {
                 this.owner.strShadow = Share.FONT_TEXT2.get(StickerActivity.currentSticker).getName();
-                // -16777216 is 0xFF000000, opaque black. The model's shadow colour is overwritten
-                // on every move.
-                Share.FONT_TEXT2.get(StickerActivity.currentSticker).setShadowColor(-16777216);
+                // The model's shadow colour is overwritten with opaque black on every move.
+                Share.FONT_TEXT2.get(StickerActivity.currentSticker).setShadowColor(Color.BLACK);
                 // Each step of 20 on the bar maps to a larger black shadow radius
                 if (progress == 0) {
                     // Opacity is read from the model, so changing the shadow keeps whatever the

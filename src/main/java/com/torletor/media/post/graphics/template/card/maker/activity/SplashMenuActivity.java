@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -360,8 +361,7 @@ public class SplashMenuActivity extends AppCompatActivity implements View.OnClic
             finishAffinity();
         });
         Window window = dialog.getWindow();
-        // 17 is Gravity.CENTER, the sum of CENTER_VERTICAL (16) and CENTER_HORIZONTAL (1).
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         // Width is 90% of the screen, e.g. a 1080 px wide screen gives a 972 px wide dialog.
         window.setLayout(((int) (((double) DisplayMetricsHandler.getScreenWidth()) * 0.9d)), ViewGroup.LayoutParams.WRAP_CONTENT);
 

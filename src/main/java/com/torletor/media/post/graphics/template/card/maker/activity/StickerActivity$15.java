@@ -1,6 +1,7 @@
 package com.torletor.media.post.graphics.template.card.maker.activity;
 
 import android.view.ViewTreeObserver;
+import android.widget.RelativeLayout;
 
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
@@ -23,7 +24,7 @@ class StickerActivity$15 implements ViewTreeObserver.OnPreDrawListener {
         // The constructor takes width, then height. The params type must suit stickerView's parent
         // layout.
         PercentRelativeLayout.LayoutParams stickerLayoutParams = new PercentRelativeLayout.LayoutParams(this.activity.stickerIndexR, this.activity.selectedIndexL);
-        stickerLayoutParams.addRule(13);
+        stickerLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         StickerActivity.stickerView.setLayoutParams(stickerLayoutParams);
         return true;
     }

@@ -21,7 +21,7 @@ class StickerActivity$17 implements ViewTreeObserver.OnPreDrawListener {
         // The constructor takes width, then height. The params type must suit stickerView's parent
         // layout.
         RelativeLayout.LayoutParams stickerLayoutParams = new RelativeLayout.LayoutParams(this.activity.stickerIndexQ, this.activity.selectedIndexK);
-        stickerLayoutParams.addRule(13);
+        stickerLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         StickerActivity.stickerView.setLayoutParams(stickerLayoutParams);
         return true;
     }

@@ -30342,9 +30342,8 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                       // line, because alignment has no visible effect on a single line.
                       if (strLeft.contains("\n") || strLeft.contains("\n\n\n\n")) {
 
-                          // 3 matches Gravity.LEFT, and it is also passed as the render gravity
-                          // below.
-                          Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(3);
+                          // Gravity.LEFT is also passed as the render gravity below.
+                          Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(Gravity.LEFT);
                           Bitmap bitmap = createBitmapFromLayoutWithText(activity,
                                   strLeft,
                                   Share.FONT_TEXT2.get(Share.STICKER_POSITION).getColors(),
@@ -30381,9 +30380,9 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                     strRight = Share.FONT_TEXT2.get(Share.STICKER_POSITION).getName();
 
                     if (strRight.contains("\n") || strRight.contains("\n\n\n\n")) {
-                        // 5 matches Gravity.RIGHT. The render call reads the gravity back from the
-                        // model, just after it is set here.
-                        Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(5);
+                        // The render call reads the gravity back from the model, just after it is
+                        // set here.
+                        Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(Gravity.RIGHT);
                         Bitmap bitmap = createBitmapFromLayoutWithText(activity,
                                 strRight,
                                 Share.FONT_TEXT2.get(Share.STICKER_POSITION).getColors(),
@@ -33080,7 +33079,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 this.owner.ownerActivity.mSaveCardWidth = width;
                 this.owner.ownerActivity.mSaveCardHeight = height;
                 this.owner.ownerActivity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
-                this.owner.ownerActivity.finalLayoutParams.addRule(13);
+                this.owner.ownerActivity.finalLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 // setCardsSize takes height first, then width.
                 this.owner.ownerActivity.setCardsSize(height, width);
             } catch (Exception e) {
@@ -33114,7 +33113,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             this.activity.mSaveCardWidth = width;
             this.activity.mSaveCardHeight = height;
             this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
-            this.activity.finalLayoutParams.addRule(13);
+            this.activity.finalLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // setCardsSize takes height first, then width.
             this.activity.setCardsSize(height, width);
             return true;
@@ -33145,7 +33144,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             this.activity.mSaveCardWidth = width;
             this.activity.mSaveCardHeight = height;
             this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
-            this.activity.finalLayoutParams.addRule(13);
+            this.activity.finalLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // setCardsSize takes height first, then width.
             this.activity.setCardsSize(height, width);
             return true;
@@ -33176,7 +33175,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             this.activity.mSaveCardWidth = width;
             this.activity.mSaveCardHeight = height;
             this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
-            this.activity.finalLayoutParams.addRule(13);
+            this.activity.finalLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // setCardsSize takes height first, then width.
             this.activity.setCardsSize(height, width);
             return true;
@@ -33207,7 +33206,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             this.activity.mSaveCardWidth = width;
             this.activity.mSaveCardHeight = height;
             this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
-            this.activity.finalLayoutParams.addRule(13);
+            this.activity.finalLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // setCardsSize takes height first, then width.
             this.activity.setCardsSize(height, width);
             return true;
@@ -33238,7 +33237,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             this.activity.mSaveCardWidth = width;
             this.activity.mSaveCardHeight = height;
             this.activity.finalLayoutParams = new RelativeLayout.LayoutParams(width, height);
-            this.activity.finalLayoutParams.addRule(13);
+            this.activity.finalLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             // setCardsSize takes height first, then width.
             this.activity.setCardsSize(height, width);
             return true;

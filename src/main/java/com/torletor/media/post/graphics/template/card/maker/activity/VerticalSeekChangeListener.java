@@ -3,6 +3,7 @@ package com.torletor.media.post.graphics.template.card.maker.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
+import android.view.Gravity;
 
 import com.torletor.media.post.graphics.template.card.maker.StickerView.DrawableSticker;
 import com.torletor.media.post.graphics.template.card.maker.share.Share;
@@ -137,15 +138,14 @@ class VerticalSeekChangeListener implements OnSeekChangeListener {
                 }
                 }
 
-                // A null map entry is skipped before unboxing. The values 3, 5 and 17 are
-                // Gravity.LEFT, RIGHT and CENTER. They are set on the model before rendering so
-                // the new bitmap uses them.
+                // A null map entry is skipped before unboxing. The gravity is set on the model
+                // before rendering so the new bitmap uses it.
                 if (StickerActivity.leftmap.get(Share.STICKER_POSITION) != null && StickerActivity.leftmap.get(Share.STICKER_POSITION)) {
-                    Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(3);
+                    Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(Gravity.LEFT);
                 } else if (StickerActivity.rightmap.get(Share.STICKER_POSITION) != null && StickerActivity.rightmap.get(Share.STICKER_POSITION)) {
-                    Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(5);
+                    Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(Gravity.RIGHT);
                 } else if (StickerActivity.cntmap.get(Share.STICKER_POSITION) != null && StickerActivity.cntmap.get(Share.STICKER_POSITION)) {
-                    Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(17);
+                    Share.FONT_TEXT2.get(Share.STICKER_POSITION).setGravity(Gravity.CENTER);
                 }
 
 
