@@ -8,6 +8,7 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -147,5 +148,15 @@ public class BusinessCardMaker extends MultiDexApplication {
             }
         }
         return shown;
+    }
+
+    /**
+     * Takes the listener off the shared interstitial when it is still the given screen's own, so a
+     * destroyed screen is not kept alive by it; a listener that another screen set since stays.
+     */
+    public void releaseAdListener(AdListener listener) {
+        if (this.mInterstitialAd != null && this.mInterstitialAd.getAdListener() == listener) {
+            this.mInterstitialAd.setAdListener(null);
+        }
     }
 }

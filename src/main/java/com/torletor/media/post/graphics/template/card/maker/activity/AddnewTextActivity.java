@@ -336,10 +336,7 @@ public class AddnewTextActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     protected void onDestroy() {
-        if (BusinessCardMaker.getInstance().mInterstitialAd != null
-                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener);
         mAdListener = null;
         if (iv_more_app == findViewById(R.id.iv_gift)) {
             iv_more_app = null;

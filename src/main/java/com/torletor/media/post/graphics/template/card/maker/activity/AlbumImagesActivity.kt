@@ -204,9 +204,7 @@ class AlbumImagesActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        if (BusinessCardMaker.getInstance().mInterstitialAd?.getAdListener() === mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd?.setAdListener(null)
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener)
         if (activity === this) {
             activity = null
         }

@@ -404,10 +404,7 @@ public class CardsListActivity2 extends AppCompatActivity implements View.OnClic
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (BusinessCardMaker.getInstance().mInterstitialAd != null
-                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener);
         cleanMemory();
         // Resets the static flag so it does not carry over to the next screen.
         CreateOwnAdapter.fromyt = false;

@@ -316,10 +316,7 @@ public class CustomSizeActivity extends AppCompatActivity implements View.OnClic
         // Clears the shared navigation flags when this screen is destroyed.
         Share.isFromPotrait=false;
         SplashMenuActivity.isNavigating=false;
-        if (BusinessCardMaker.getInstance().mInterstitialAd != null
-                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener);
     }
     @Override
     protected void onResume() {

@@ -217,10 +217,7 @@ public class FeaturedActivity extends AppCompatActivity implements View.OnClickL
         super.onDestroy();
         // Clears the shared navigation flag when this screen is destroyed.
         SplashMenuActivity.isNavigating=false;
-        if (BusinessCardMaker.getInstance().mInterstitialAd != null
-                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener);
     }
 
     @Override

@@ -212,9 +212,7 @@ class GalleryActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        if (BusinessCardMaker.getInstance().mInterstitialAd?.adListener === mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd?.adListener = null
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener)
         super.onDestroy()
     }
 

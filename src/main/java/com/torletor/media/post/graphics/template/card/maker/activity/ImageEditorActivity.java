@@ -39,7 +39,6 @@ import com.torletor.media.post.graphics.template.card.maker.widgets.HoverView;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**

@@ -432,10 +432,7 @@ public class SubscribeActivity extends BaseActivity implements  View.OnClickList
 
     @Override
     protected void onDestroy() {
-        if (BusinessCardMaker.getInstance().mInterstitialAd != null
-                && BusinessCardMaker.getInstance().mInterstitialAd.getAdListener() == mAdListener) {
-            BusinessCardMaker.getInstance().mInterstitialAd.setAdListener(null);
-        }
+        BusinessCardMaker.getInstance().releaseAdListener(mAdListener);
         super.onDestroy();
     }
 
