@@ -14,12 +14,14 @@ import java.io.IOException;
  */
 public class StickerUtils {
 
-    public static void saveImageToGallery(File file, Bitmap bitmap) {
+    /** Returns false when the file could not be written. */
+    public static boolean saveImageToGallery(File file, Bitmap bitmap) {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 

@@ -1139,9 +1139,11 @@ class StickerView @JvmOverloads constructor(
         mHandlingSticker = null
     }
 
-    fun save(file: File) {
-        StickerUtils.saveImageToGallery(file, createBitmap())
+    /** Returns false, and tells the gallery nothing, when the file could not be written. */
+    fun save(file: File): Boolean {
+        if (!StickerUtils.saveImageToGallery(file, createBitmap())) return false
         StickerUtils.notifySystemGallery(getContext(), file)
+        return true
     }
 
 
@@ -1154,8 +1156,8 @@ class StickerView @JvmOverloads constructor(
                 sticker.matrix.set(mHandlingSticker!!.matrix)
                 sticker.setFlipped(mHandlingSticker!!.isFlipped)
             } else {
-                // In this branch the new sticker is added at the end of the list. The lookup below
-                // therefore finds it there, and the old sticker stays in the list.
+                // In this branch the new sticker takes the old one's slot at a fixed 0.4 scale
+                // instead of the old sticker's placement.
                 mHandlingSticker!!.matrix.reset()
                 val matrix1 = Matrix()
                 val scaleFactor = 0.4f
@@ -1168,9 +1170,6 @@ class StickerView @JvmOverloads constructor(
                 val ty: Float = (mHandlingSticker!!.height / 2).toFloat()
                 matrix1.postTranslate(tx, ty) // Applying translation
                 sticker.matrix.set(matrix1) // Setting transformation matrix back to the sticker
-
-                mHandlingSticker = sticker
-                mStickers!!.add(mHandlingSticker!!)
             }
 
             val index = mStickers!!.indexOf(mHandlingSticker!!)

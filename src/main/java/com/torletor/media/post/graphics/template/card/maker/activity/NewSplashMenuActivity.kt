@@ -344,7 +344,8 @@ class NewSplashMenuActivity : AppCompatActivity(), View.OnClickListener {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = Color.TRANSPARENT
         }
-        callcategories.join()
+        // Reading the request sends it; its answer is only logged, so the screen doesn't wait for it.
+        callcategories
 
         this.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         val display = this.window.windowManager.defaultDisplay

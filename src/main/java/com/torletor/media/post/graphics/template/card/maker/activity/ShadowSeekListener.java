@@ -86,9 +86,9 @@ class ShadowSeekListener implements OnSeekChangeListener {
                         StickerActivity.drawablesList.set(StickerActivity.b, target.shadowDrawable);
                         target.shadowSticker = new DrawableSticker(target.shadowDrawable);
                         target.shadowSticker.setTag("textSticker");
-                        // During the drag, progress is stored at Share.STICKER_POSITION.
-                        // onStopTrackingTouch stores it at index b.
-                        StickerActivity.shadow_progress.set(Share.STICKER_POSITION, excatShadowDepth);
+                        // During the drag, progress is stored at index b, as onStopTrackingTouch
+                        // stores it.
+                        StickerActivity.shadow_progress.set(StickerActivity.b, excatShadowDepth);
 
                         StickerActivity.stickerView.replace(target.shadowSticker);
 

@@ -13,9 +13,10 @@ import java.io.OutputStream;
 public class ImportDatabase {
     /**
      * Copies the stream held in SplashHomeActivity.databaseInputStream1 to Suitdb.sql in the app's
-     * databases folder; FileOutputStream truncates any file already there.
+     * databases folder; FileOutputStream truncates any file already there. Returns false when the
+     * copy failed, leaving a missing or partial file.
      */
-    public static void copyDataBase() {
+    public static boolean copyDataBase() {
         OutputStream myOutput = null;
         InputStream mInput = null;
         try {
@@ -32,8 +33,10 @@ public class ImportDatabase {
             mInput.close();
             myOutput.flush();
             myOutput.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         } finally {
             try {
                 if (mInput != null) mInput.close();

@@ -142,5 +142,9 @@ public class StickerViewTest {
         view.replace(new DrawableSticker(blue));
         assertSame(blue, StickerView.mStickers.get(1).getDrawable());
         assertEquals(150, StickerView.mStickers.get(1).getMappedCenterPoint().x, 0.01);
+        BitmapDrawable green = new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        view.replace(new DrawableSticker(green), false);
+        assertEquals(2, StickerView.mStickers.size());
+        assertSame(green, StickerView.mStickers.get(1).getDrawable());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.idle;
+import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.seek;
 import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.tap;
 import static com.torletor.media.post.graphics.template.card.maker.activity.StickerActivityTest.writeImage;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -179,6 +181,17 @@ public class EditorScreensTest {
         assertEquals(16, StickerView.mStickers.size());
         assertEquals("ImageSticker", StickerView.mStickers.get(15).getTag());
         assertEquals(16, StickerView.mStickers.get(15).getWidth());
+    }
+
+    @Test
+    public void shadowOfNewTextIsKeptForThatTextAlone() {
+        writeText(click(editor.get().ic_addText, AddnewTextActivity.class), "Hello");
+        resume();
+        editor.get().ic_shadow.performClick();
+        seek(StickerActivity.shadowBar, 5);
+        assertEquals(10f, Share.FONT_TEXT2.get(15).getShadowRadius(), 0.001);
+        assertEquals(5, (int) StickerActivity.shadow_progress.get(15));
+        assertEquals(Collections.nCopies(15, 0), StickerActivity.shadow_progress.subList(0, 15));
     }
 
     @Test

@@ -121,7 +121,7 @@ public class StickerActivityTest {
     }
 
     /** Drags the bar to progress as a finger would: touch, move, release. */
-    private static void seek(SeekBar bar, int progress) {
+    static void seek(SeekBar bar, int progress) {
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
         listener.onStartTrackingTouch(bar);
         bar.setProgress(progress);
